@@ -1,0 +1,11 @@
+package net.mcreator.kvfuture.item;
+
+import net.mcreator.kvfuture.init.KvFutureModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EmptyPressureTankItem extends Item {
+	public EmptyPressureTankItem() {
+		super(new Item.Properties().m_41491_(KvFutureModTabs.TAB_FUTURE_OF_HUMANITY_CREATIVE_TAB).m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}

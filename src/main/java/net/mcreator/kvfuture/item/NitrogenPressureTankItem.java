@@ -1,0 +1,23 @@
+package net.mcreator.kvfuture.item;
+
+import net.mcreator.kvfuture.init.KvFutureModItems;
+import net.mcreator.kvfuture.init.KvFutureModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class NitrogenPressureTankItem extends Item {
+	public NitrogenPressureTankItem() {
+		super(new Item.Properties().m_41491_(KvFutureModTabs.TAB_FUTURE_OF_HUMANITY_CREATIVE_TAB).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	@Override
+	public ItemStack getContainerItem(ItemStack itemstack) {
+		return new ItemStack(KvFutureModItems.EMPTY_PRESSURE_TANK.get());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.kvfuture.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class CinderblockedMobEffect extends MobEffect {
+	public CinderblockedMobEffect() {
+		super(MobEffectCategory.HARMFUL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.kv_future.cinderblocked";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.kvfuture.procedures;
+
+public class AlwaysProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.kvfuture.procedures;
+
+import net.mcreator.kvfuture.network.KvFutureModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DisableUbiquitousOxygenProcedure {
+	public static void execute(LevelAccessor world) {
+		KvFutureModVariables.MapVariables.get(world).ubiquitous_oxygen = false;
+		KvFutureModVariables.MapVariables.get(world).syncData(world);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.kvfuture.procedures;
+
+import com.mojang.brigadier.arguments.BoolArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import net.mcreator.kvfuture.network.KvFutureModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.entity.Entity;
+
+public class GravityOverrideCommandProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+		if (entity == null)
+			return;
+		boolean grav_string = BoolArgumentType.getBool(arguments, "name");
+		entity.getCapability(KvFutureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.gravity_override = grav_string;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

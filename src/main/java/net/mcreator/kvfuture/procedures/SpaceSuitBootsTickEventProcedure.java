@@ -1,0 +1,12 @@
+package net.mcreator.kvfuture.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class SpaceSuitBootsTickEventProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.f_19789_ = 0;
+	}
+}
