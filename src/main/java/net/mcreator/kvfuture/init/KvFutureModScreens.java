@@ -8,6 +8,7 @@ import net.mcreator.kvfuture.client.gui.ChargingStationGUIScreen;
 import net.mcreator.kvfuture.client.gui.ChipInscriberGUIScreen;
 import net.mcreator.kvfuture.client.gui.ChipWiperGUIScreen;
 import net.mcreator.kvfuture.client.gui.FailedComponentGUIScreen;
+import net.mcreator.kvfuture.client.gui.GuidebookGUIScreen;
 import net.mcreator.kvfuture.client.gui.ItemTransportBotGUIScreen;
 import net.mcreator.kvfuture.client.gui.RocketControllerGUIScreen;
 import net.mcreator.kvfuture.client.gui.RocketLauncherActiveGUIScreen;
@@ -41,6 +42,7 @@ public class KvFutureModScreens {
 			MenuScreens.m_96206_(KvFutureModMenus.FAILED_COMPONENT_GUI, FailedComponentGUIScreen::new);
 			MenuScreens.m_96206_(KvFutureModMenus.ROCKET_STEERING_COMPUTER_ACTIVE_GUI, RocketSteeringComputerActiveGUIScreen::new);
 			MenuScreens.m_96206_(KvFutureModMenus.CHARGING_STATION_GUI, ChargingStationGUIScreen::new);
+			MenuScreens.m_96206_(KvFutureModMenus.GUIDEBOOK_GUI, GuidebookGUIScreen::new);
 		});
 	}
 }

@@ -1,0 +1,29 @@
+package net.mcreator.kvfuture.block;
+
+import net.mcreator.kvfuture.block.entity.CoalFilledCrusherBlockEntity;
+import net.mcreator.kvfuture.init.KvFutureModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class CoalFilledCrusherBlock extends Block implements EntityBlock {
+	public CoalFilledCrusherBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60978_(3f).m_60955_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new CoalFilledCrusherBlockEntity(pos, state);
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(KvFutureModBlocks.COAL_FILLED_CRUSHER.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

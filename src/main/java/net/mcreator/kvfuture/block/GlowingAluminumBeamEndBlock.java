@@ -1,0 +1,12 @@
+package net.mcreator.kvfuture.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GlowingAluminumBeamEndBlock extends Block {
+	public GlowingAluminumBeamEndBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60978_(3f).m_60953_(s -> 15));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.kvfuture.block;
+
+import net.mcreator.kvfuture.init.KvFutureModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GuardianHeadBlock extends Block {
+	public GuardianHeadBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(KvFutureModBlocks.GUARDIAN_HEAD.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.kvfuture.block;
+
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MartianRegolithBlockBlock extends FallingBlock {
+	public MartianRegolithBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_).m_60978_(1f));
+	}
+}

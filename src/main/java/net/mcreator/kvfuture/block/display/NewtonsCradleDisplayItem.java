@@ -1,0 +1,10 @@
+package net.mcreator.kvfuture.block.display;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class NewtonsCradleDisplayItem extends AnimatedDisplayItem {
+	public NewtonsCradleDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

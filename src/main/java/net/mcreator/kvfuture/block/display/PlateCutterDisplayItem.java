@@ -1,0 +1,10 @@
+package net.mcreator.kvfuture.block.display;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class PlateCutterDisplayItem extends AnimatedDisplayItem {
+	public PlateCutterDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

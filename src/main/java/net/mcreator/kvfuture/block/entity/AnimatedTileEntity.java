@@ -1,0 +1,29 @@
+package net.mcreator.kvfuture.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
+public class AnimatedTileEntity extends StorageBlockEntity implements IAnimatable {
+	private final AnimationFactory factory = new AnimationFactory(this);
+
+	public AnimatedTileEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, int energy, int slots, int tank) {
+		super(type, pos, state, energy, slots, tank);
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+		data.addAnimationController(new AnimationController<>(this, "idle", 0, e -> PlayState.CONTINUE));
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return factory;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.kvfuture.block.entity;
+
+import net.mcreator.kvfuture.init.KvFutureModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LiveCableBlockEntity extends StorageBlockEntity {
+	public LiveCableBlockEntity(BlockPos pos, BlockState state) {
+		super(KvFutureModBlockEntities.LIVE_CABLE.get(), pos, state, 16384, 0, 0);
+	}
+}

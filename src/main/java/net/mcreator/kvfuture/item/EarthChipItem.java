@@ -1,0 +1,10 @@
+package net.mcreator.kvfuture.item;
+
+import net.mcreator.kvfuture.init.KvFutureModTabs;
+import net.minecraft.world.item.Item;
+
+public class EarthChipItem extends Item {
+	public EarthChipItem() {
+		super(new Item.Properties().m_41491_(KvFutureModTabs.TAB_FUTURE_OF_HUMANITY_CREATIVE_TAB));
+	}
+}

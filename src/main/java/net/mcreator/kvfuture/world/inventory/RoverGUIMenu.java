@@ -1,0 +1,15 @@
+package net.mcreator.kvfuture.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.kvfuture.init.KvFutureModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class RoverGUIMenu extends KvFutureMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public RoverGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(KvFutureModMenus.ROVER_GUI, id, inv, extraData);
+	}
+}

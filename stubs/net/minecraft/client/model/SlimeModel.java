@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2's SlimeModel: only what kv_future uses.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SlimeModel<T extends Entity> extends EntityModel<T> {
+	public SlimeModel(ModelPart root) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2's BlockEntityRendererProvider: only what kv_future uses.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public interface BlockEntityRendererProvider<T extends BlockEntity> {
+	BlockEntityRenderer<T> m_173570_(Context context);
+
+	class Context {
+	}
+}

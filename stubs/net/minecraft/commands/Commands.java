@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.18.2's Commands: only what kv_future uses.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.network.chat.TextComponent;
+
+public class Commands {
+	final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return LiteralArgumentBuilder.literal(name); }
+
+	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) { return RequiredArgumentBuilder.argument(name, type); }
+
+	public CommandDispatcher<CommandSourceStack> m_82094_() { return dispatcher; }
+
+	public int m_82117_(CommandSourceStack source, String command) {
+		StringReader reader = new StringReader(command);
+		if (reader.canRead() && reader.peek() == '/')
+			reader.skip();
+		String text = command.substring(reader.cursor);
+		if (!dispatcher.root.children.containsKey(text.split(" ")[0])) {
+			System.out.println("[command] " + text);
+			return 0;
+		}
+		try {
+			return dispatcher.execute(reader, source);
+		} catch (CommandSyntaxException e) {
+			source.m_81352_(new TextComponent(e.raw));
+			if (e.input != null && e.cursor >= 0) {
+				int c = Math.min(e.input.length(), e.cursor);
+				source.m_81352_(new TextComponent((c > 10 ? "..." : "") + e.input.substring(Math.max(0, c - 10)) + "<--[HERE]"));
+			}
+		} catch (Exception e) {
+			source.m_81352_(new TextComponent("An unexpected error occurred trying to execute that command"));
+		}
+		return 0;
+	}
+}

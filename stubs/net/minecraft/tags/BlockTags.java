@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2's BlockTags: only what kv_future uses.
+package net.minecraft.tags;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class BlockTags {
+	public static TagKey<Block> create(ResourceLocation id) { return TagKey.m_203882_(Registry.f_122901_, id); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2's MenuProvider: only what kv_future uses.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.MenuConstructor;
+
+public interface MenuProvider extends MenuConstructor {
+	Component m_5446_();
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.18.2's BlockPlaceContext: only what kv_future uses.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockPlaceContext extends UseOnContext {
+	private final BlockPos relativePos;
+	protected boolean f_43628_;
+
+	public BlockPlaceContext(UseOnContext context) {
+		super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
+		f_43628_ = m_43725_().m_8055_(m_43718_().m_82425_()).m_60767_().m_76336_();
+		relativePos = f_43628_ ? m_43718_().m_82425_() : m_43718_().m_82425_().m_142300_(m_43718_().m_82434_());
+	}
+
+	public BlockPos m_8083_() {
+		return relativePos;
+	}
+
+	public boolean m_7058_() {
+		return f_43628_;
+	}
+
+	public Direction m_7820_() {
+		return m_43723_() == null ? Direction.DOWN : m_43723_().m_6350_();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 40's EventPriority: only what kv_future uses.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
