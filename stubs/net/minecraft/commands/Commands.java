@@ -38,6 +38,7 @@ public class Commands {
 			}
 		} catch (Exception e) {
 			source.m_81352_(new TextComponent("An unexpected error occurred trying to execute that command"));
+			e.printStackTrace();
 		}
 		return 0;
 	}

@@ -10,13 +10,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class FluidStack {
 	public static final FluidStack EMPTY = new FluidStack(Fluids.f_76191_, 0);
 	private final Fluid fluid;
-	private int amount;
+	private final int amount;
 
 	public FluidStack(Fluid fluid, int amount) { this.fluid = fluid; this.amount = amount; }
 
-	public FluidStack(FluidStack stack, int amount) { this(stack.getFluid(), amount); }
-
-	public static FluidStack loadFluidStackFromNBT(CompoundTag nbt) { Fluid f = nbt == null ? null : ForgeRegistries.FLUIDS.getValue(new ResourceLocation(nbt.m_128461_("FluidName"))); return f == null ? EMPTY : new FluidStack(f, nbt.m_128451_("Amount")); }
+	public static FluidStack loadFluidStackFromNBT(CompoundTag nbt) { Fluid f = ForgeRegistries.FLUIDS.getValue(new ResourceLocation(nbt.m_128461_("FluidName"))); return f == null ? EMPTY : new FluidStack(f, nbt.m_128451_("Amount")); }
 
 	public CompoundTag writeToNBT(CompoundTag nbt) { nbt.m_128359_("FluidName", String.valueOf(getFluid().getRegistryName())); nbt.m_128405_("Amount", getAmount()); return nbt; }
 
@@ -24,17 +22,5 @@ public class FluidStack {
 
 	public int getAmount() { return isEmpty() ? 0 : amount; }
 
-	public void setAmount(int amount) { this.amount = amount; }
-
-	public void grow(int n) { amount += n; }
-
-	public void shrink(int n) { amount -= n; }
-
 	public boolean isEmpty() { return amount <= 0 || fluid == null || fluid == Fluids.f_76191_; }
-
-	public boolean isFluidEqual(FluidStack other) { return getFluid() == other.getFluid(); }
-
-	public FluidStack copy() { return new FluidStack(fluid, amount); }
-
-	public String toString() { return getAmount() + " mB " + getFluid().getRegistryName(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's ForgeFlowingFluid: a fluid made from Properties (source, flowing, bucket, block).
+// Stand-in for Forge 40's ForgeFlowingFluid: a fluid made from Properties (source, flowing, block).
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -21,7 +21,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public Fluid m_5613_() { return properties.still.get(); }
 
-	public Item m_6859_() { return properties.bucket == null ? Items.f_41852_ : properties.bucket.get(); }
+	public Item m_6859_() { return Items.f_41852_; }
 
 	protected BlockState m_5804_(FluidState state) { return (properties.block == null ? Blocks.f_50016_ : properties.block.get()).m_49966_(); }
 
@@ -39,23 +39,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) { this.still = still; this.flowing = flowing; }
 
-		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
-
 		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
-
-		public Properties canMultiply() { return this; }
-
-		public Properties slopeFindDistance(int v) { return this; }
-
-		public Properties levelDecreasePerBlock(int v) { return this; }
-
-		public Properties explosionResistance(float v) { return this; }
-
-		public Properties tickRate(int v) { return this; }
 	}
 }

@@ -10,25 +10,11 @@ import net.minecraftforge.common.util.INBTSerializable;
 public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected NonNullList<ItemStack> stacks;
 
-	public ItemStackHandler() { this(1); }
-
-	public ItemStackHandler(int size) { setSize(size); }
-
-	public void setSize(int size) { stacks = NonNullList.m_122780_(size, ItemStack.f_41583_); }
-
-	public int getSlots() { return stacks.size(); }
+	public ItemStackHandler(int size) { stacks = NonNullList.m_122780_(size, ItemStack.f_41583_); }
 
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
 
-	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); onContentsChanged(slot); }
-
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) { return ItemHandlerHelper.insert(this, slot, stack, simulate); }
-
-	public ItemStack extractItem(int slot, int amount, boolean simulate) { return ItemHandlerHelper.extract(this, slot, amount, simulate); }
-
-	public int getSlotLimit(int slot) { return 64; }
-
-	public boolean isItemValid(int slot, ItemStack stack) { return true; }
+	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); }
 
 	public CompoundTag serializeNBT() {
 		ListTag list = new ListTag();
@@ -40,13 +26,8 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	}
 
 	public void deserializeNBT(CompoundTag nbt) {
-		setSize(nbt.m_128441_("Size") ? nbt.m_128451_("Size") : stacks.size());
+		stacks = NonNullList.m_122780_(nbt.m_128441_("Size") ? nbt.m_128451_("Size") : stacks.size(), ItemStack.f_41583_);
 		ListTag list = nbt.m_128437_("Items", 10);
 		for (int i = 0; i < list.size(); i++) { CompoundTag t = list.m_128728_(i); int s = t.m_128451_("Slot"); if (s >= 0 && s < stacks.size()) stacks.set(s, ItemStack.m_41712_(t)); }
-		onLoad();
 	}
-
-	protected void onLoad() { }
-
-	protected void onContentsChanged(int slot) { }
 }

@@ -19,6 +19,31 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.ClientRegistry;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderLevelLastEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -37,6 +62,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -76,7 +102,7 @@ public class Main {
 	public static synchronized MinecraftServer load() {
 		if (server != null)
 			return server;
-		Stream.of(Blocks.f_50016_, Items.f_41852_, Fluids.f_76191_).count();
+		Stream.of(Blocks.f_50016_, Items.f_41852_, Fluids.f_76191_, Biomes.PLAINS).count();
 		List<String> classes = classNames();
 		for (String modid : modIds()) {
 			Class<?> modClass = null;
@@ -169,18 +195,102 @@ public class Main {
 						server.tickServer();
 				}
 				case "place" -> {
+					Direction face = a.length > 5 ? Direction.m_122402_(a[5]) : Direction.UP;
 					BlockPos pos = pos(a, 2);
-					BlockState state = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[1])).m_49966_();
-					player.f_19853_.m_7731_(pos, state, 3);
+					Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[1]));
+					BlockState state = block.m_5573_(new BlockPlaceContext(new UseOnContext(player.f_19853_, player, InteractionHand.MAIN_HAND, new ItemStack(block), hit(pos, face))));
+					player.f_19853_.m_7731_(pos, state == null ? block.m_49966_() : state, 3);
 				}
-				case "tp" -> tp(player, Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]),
-						a.length > 4 ? server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(a[4]))) : (ServerLevel) player.f_19853_);
-				case "data" -> System.out.println(a[1].equals("block") ? describe(player.f_19853_, pos(a, 2)) : describe(player));
+				case "break" -> {
+					Level level = player.f_19853_;
+					BlockPos pos = pos(a, 1);
+					BlockState state = level.m_8055_(pos);
+					BlockEntity be = level.m_7702_(pos);
+					boolean harvest = state.m_60734_().canHarvestBlock(state, level, pos, player);
+					if (state.m_60734_().onDestroyedByPlayer(state, level, pos, player, harvest, level.m_6425_(pos))) {
+						player.m_21205_().m_41686_(level, state, pos, player);
+						if (harvest)
+							Block.m_49892_(state, level, pos, be);
+					}
+				}
+				case "give", "offhand", "wear" -> {
+					ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1])), a.length > 2 ? Integer.parseInt(a[2]) : 1);
+					player.m_8061_(a[0].equals("give") ? EquipmentSlot.MAINHAND
+							: a[0].equals("offhand") ? EquipmentSlot.OFFHAND : ((ArmorItem) stack.m_41720_()).m_40402_(), stack);
+				}
+				case "use" -> use(a);
+				case "summon" -> ((EntityType<?>) ForgeRegistries.ENTITIES.getValue(new ResourceLocation(a[1]))).m_20592_((ServerLevel) player.f_19853_, ItemStack.f_41583_, player,
+						pos(a, 2), MobSpawnType.SPAWN_EGG, true, false);
+				case "screen" -> {
+					Screen s = Minecraft.m_91087_().f_91080_;
+					if (s == null) {
+						System.out.println("No screen open");
+						break;
+					}
+					Font.DRAWN.clear();
+					s.m_6305_(new PoseStack(), 0, 0, 0);
+					System.out.println("Screen " + s.f_96539_.getString() + ": " + Font.DRAWN);
+					if (player.f_36096_ != null)
+						for (int i = 0; i < player.f_36096_.f_38839_.size(); i++)
+							if (!player.f_36096_.f_38839_.get(i).m_7993_().m_41619_())
+								System.out.println("  slot " + i + ": " + player.f_36096_.f_38839_.get(i).m_7993_());
+					for (int i = 0; i < s.f_96540_.size(); i++)
+						System.out.println("  " + i + ": " + s.f_96540_.get(i));
+				}
+				case "click" -> ((AbstractWidget) Minecraft.m_91087_().f_91080_.f_96540_.get(Integer.parseInt(a[1]))).m_6375_(0, 0, 0);
+				case "type" -> ((EditBox) Minecraft.m_91087_().f_91080_.f_96540_.get(Integer.parseInt(a[1]))).m_94144_(a.length > 2 ? line.split("\\s+", 3)[2] : "");
+				case "slot" -> player.f_36096_.f_38839_.get(Integer.parseInt(a[1])).m_5852_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[2])), a.length > 3 ? Integer.parseInt(a[3]) : 1));
+				case "close" -> Minecraft.m_91087_().f_91080_.m_7379_();
+				case "key" -> {
+					KeyMapping k = ClientRegistry.KEYS.get(a[1]);
+					MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(k.getKey().m_84873_(), 0, 1, 0));
+				}
+				case "render" -> render();
+				case "data" -> System.out.println(a[1].equals("block") ? describe(player.f_19853_, pos(a, 2))
+						: a[1].equals("player") ? describe(player)
+								: player.f_19853_.entities.stream().filter(e -> a[2].equals(String.valueOf(e.m_6095_().getRegistryName()))).map(Main::describe).findFirst()
+										.orElse("No entity " + a[2]));
 				default -> System.out.println("Unknown verb: " + a[0]);
 			}
 		} catch (RuntimeException e) {
 			System.out.println("Error: " + e);
 		}
+	}
+
+	private static BlockHitResult hit(BlockPos pos, Direction face) {
+		return new BlockHitResult(Vec3.m_82512_(pos), face, pos, false);
+	}
+
+	private static void use(String[] a) {
+		Level level = player.f_19853_;
+		InteractionHand hand = InteractionHand.MAIN_HAND;
+		ItemStack stack = player.m_21120_(hand);
+		if (a.length > 3) {
+			BlockPos pos = pos(a, 1);
+			for (Entity e : level.m_6443_(Mob.class, new AABB(pos), e -> true))
+				if (((Mob) e).m_6096_(player, hand) != InteractionResult.PASS)
+					return;
+			BlockHitResult hit = hit(pos, a.length > 4 ? Direction.m_122402_(a[4]) : Direction.UP);
+			if (!player.m_6144_() && level.m_8055_(pos).m_60664_(level, player, hand, hit) != InteractionResult.PASS || stack.m_41619_())
+				return;
+			stack.m_41661_(new UseOnContext(player, hand, hit));
+		} else if (!stack.m_41619_())
+			player.m_21008_(hand, stack.m_41682_(level, player, hand).m_19095_());
+	}
+
+	private static void render() {
+		Minecraft mc = Minecraft.m_91087_();
+		RenderSystem.TEXTURES.clear();
+		Font.DRAWN.clear();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.START));
+		if (mc.f_91073_.m_104583_().getSkyRenderHandler() != null)
+			mc.f_91073_.m_104583_().getSkyRenderHandler().render((int) mc.f_91073_.m_46467_(), 0, new PoseStack(), mc.f_91073_, mc);
+		MinecraftForge.EVENT_BUS.post(new RenderLevelLastEvent(new PoseStack(), 0));
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), RenderGameOverlayEvent.ElementType.ALL));
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new PoseStack(), RenderGameOverlayEvent.ElementType.ALL));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.END));
+		System.out.println("Textures: " + RenderSystem.TEXTURES);
+		System.out.println("Text: " + Font.DRAWN);
 	}
 
 	private static BlockPos pos(String[] a, int i) {

@@ -12,19 +12,16 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private final List<ICapabilityProvider> caps = new ArrayList<>();
-	private boolean valid = true;
 
 	protected CapabilityProvider(Class<B> baseClass) { this.baseClass = baseClass; }
 
 	@SuppressWarnings("unchecked")
 	protected final void gatherCapabilities() { AttachCapabilitiesEvent<B> e = new AttachCapabilitiesEvent<>(baseClass, (B) this); MinecraftForge.EVENT_BUS.post(e); caps.addAll(e.getCapabilities().values()); }
 
-	public void invalidateCaps() { valid = false; }
-
-	public void reviveCaps() { valid = true; }
+	public void invalidateCaps() { caps.clear(); }
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider p : valid ? caps : List.<ICapabilityProvider>of()) { LazyOptional<T> r = p.getCapability(cap, side); if (r.isPresent()) return r; }
+		for (ICapabilityProvider p : caps) { LazyOptional<T> r = p.getCapability(cap, side); if (r.isPresent()) return r; }
 		return LazyOptional.empty();
 	}
 }

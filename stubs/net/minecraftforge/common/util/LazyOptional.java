@@ -1,13 +1,12 @@
-// Stand-in for Forge 40's LazyOptional: resolves its supplier once, until invalidated.
+// Stand-in for Forge 40's LazyOptional: resolves its supplier on first use.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private NonNullSupplier<T> supplier;
+	private final NonNullSupplier<T> supplier;
 	private T value;
 
 	private LazyOptional(NonNullSupplier<T> supplier) { this.supplier = supplier; }
@@ -28,8 +27,4 @@ public class LazyOptional<T> {
 	public T orElse(T other) { T v = get(); return v != null ? v : other; }
 
 	public <U> LazyOptional<U> map(Function<? super T, ? extends U> mapper) { return isPresent() ? of(() -> mapper.apply(get())) : empty(); }
-
-	public Optional<T> resolve() { return Optional.ofNullable(get()); }
-
-	public void invalidate() { if (this != EMPTY) { supplier = null; value = null; } }
 }

@@ -10,7 +10,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -23,9 +22,9 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(type, new Message<>(encoder, decoder, handler)); }
 
-	public <M> void sendToServer(M msg) { MinecraftServer s = ServerLifecycleHooks.getCurrentServer(); deliver(msg, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, s == null || s.m_6846_().m_11314_().isEmpty() ? null : s.m_6846_().m_11314_().get(0))); }
+	public <M> void sendToServer(M msg) { MinecraftServer s = ServerLifecycleHooks.getCurrentServer(); deliver(msg, new NetworkEvent.Context(s == null || s.m_6846_().m_11314_().isEmpty() ? null : s.m_6846_().m_11314_().get(0))); }
 
-	public <M> void send(PacketDistributor.PacketTarget target, M msg) { deliver(msg, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)); }
+	public <M> void send(PacketDistributor.PacketTarget target, M msg) { deliver(msg, new NetworkEvent.Context(null)); }
 
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M msg, NetworkEvent.Context context) {
