@@ -39,7 +39,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public DimensionDataStorage m_8895_() {
-		return this == server.m_129783_() ? dataStorage : server.m_129783_().m_8895_();
+		return dataStorage;
 	}
 
 	public StructureManager m_8875_() {
