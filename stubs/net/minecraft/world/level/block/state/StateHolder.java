@@ -30,7 +30,7 @@ public abstract class StateHolder<O, S> {
 		return values.containsKey(property);
 	}
 
-	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
+	public <T extends Comparable<T>> S m_61124_(Property<T> property, Comparable<?> value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + f_61112_);
 		Map<Property<?>, Comparable<?>> next = new LinkedHashMap<>(values);
