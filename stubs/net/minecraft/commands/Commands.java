@@ -9,6 +9,7 @@ import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerLevel;
 
 public class Commands {
 	final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
@@ -24,6 +25,13 @@ public class Commands {
 		if (reader.canRead() && reader.peek() == '/')
 			reader.skip();
 		String text = command.substring(reader.cursor);
+		if (text.startsWith("time set ")) {
+			long t = text.endsWith("day") ? 1000 : text.endsWith("night") ? 13000 : Long.parseLong(text.substring(9));
+			for (ServerLevel level : source.m_81377_().m_129785_())
+				level.m_8615_(t);
+			source.m_81354_(new TextComponent("Set the time to " + t), true);
+			return 1;
+		}
 		if (!dispatcher.root.children.containsKey(text.split(" ")[0])) {
 			System.out.println("[command] " + text);
 			return 0;

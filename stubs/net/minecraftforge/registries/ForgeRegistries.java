@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import java.util.List;
 
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
@@ -31,4 +32,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class, "worldgen/biome");
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, FLUIDS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, PARTICLE_TYPES, ENTITIES, BLOCK_ENTITIES, CONTAINERS,
 			PAINTING_TYPES, FEATURES, BIOMES);
+
+	static {
+		for (String s : new String[] { "entity.item.pickup", "block.respawn_anchor.deplete", "item.armor.equip_iron" })
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(s)).setRegistryName("minecraft:" + s));
+	}
 }

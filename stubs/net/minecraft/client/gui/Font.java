@@ -12,7 +12,8 @@ public class Font {
 	public static final List<String> DRAWN = new ArrayList<>();
 
 	public int m_92883_(PoseStack pose, String text, float x, float y, int color) {
-		DRAWN.add(text);
+		if (!text.isEmpty())
+			DRAWN.add(text);
 		return 0;
 	}
 

@@ -29,6 +29,7 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -141,7 +142,7 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		addLevel(Level.f_46428_, "minecraft:plains");
 		for (Map.Entry<ResourceLocation, String> dim : resources("dimension").entrySet()) {
-			Matcher m = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"").matcher(dim.getValue());
+			Matcher m = Pattern.compile("\"biomes?\"\\s*:\\s*\\[?\\s*\"([^\"]+)\"").matcher(dim.getValue());
 			addLevel(ResourceKey.m_135785_(Registry.f_122819_, dim.getKey()), m.find() ? m.group(1) : "minecraft:plains");
 		}
 		player = new LocalPlayer(server, server.m_129783_());
@@ -219,6 +220,16 @@ public class Main {
 							: a[0].equals("offhand") ? EquipmentSlot.OFFHAND : ((ArmorItem) stack.m_41720_()).m_40402_(), stack);
 				}
 				case "use" -> use(a);
+				case "attack" -> player.f_19853_.m_6443_(Mob.class, new AABB(pos(a, 1)), e -> true).forEach(player::m_5706_);
+				case "itemdata" -> player.m_21205_().m_41784_().m_128347_(a[1], Double.parseDouble(a[2]));
+				case "tp" -> tp(player, Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]),
+						a.length > 4 ? server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(a[4]))) : (ServerLevel) player.f_19853_);
+				case "sneak" -> player.shiftKeyDown = a.length < 2 || Boolean.parseBoolean(a[1]);
+				case "effect" -> player.m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(a[1])), a.length > 2 ? Integer.parseInt(a[2]) : 600));
+				case "signal" -> System.out.println("Signal into " + pos(a, 1) + ": " + player.f_19853_.m_46755_(pos(a, 1)));
+				case "blockdata" -> player.f_19853_.m_7702_(pos(a, 1)).getTileData().m_128347_(a[4], Double.parseDouble(a[5]));
+				case "insert" -> player.f_19853_.m_7702_(pos(a, 1)).getCapability(net.minecraftforge.items.CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+						.ifPresent(h -> ((net.minecraftforge.items.IItemHandlerModifiable) h).setStackInSlot(0, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[4])))));
 				case "summon" -> ((EntityType<?>) ForgeRegistries.ENTITIES.getValue(new ResourceLocation(a[1]))).m_20592_((ServerLevel) player.f_19853_, ItemStack.f_41583_, player,
 						pos(a, 2), MobSpawnType.SPAWN_EGG, true, false);
 				case "screen" -> {
@@ -245,6 +256,7 @@ public class Main {
 					KeyMapping k = ClientRegistry.KEYS.get(a[1]);
 					MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(k.getKey().m_84873_(), 0, 1, 0));
 				}
+				case "feature" -> System.out.println("Feature " + a[1] + (net.minecraft.data.worldgen.features.FeatureUtils.CONFIGURED.get(a[1]).place((ServerLevel) player.f_19853_, player.f_19853_.f_46441_, pos(a, 2)) ? " placed" : " placed nothing"));
 				case "render" -> render();
 				case "data" -> System.out.println(a[1].equals("block") ? describe(player.f_19853_, pos(a, 2))
 						: a[1].equals("player") ? describe(player)

@@ -2,6 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource f_19315_ = new DamageSource("fall"), f_19325_ = new DamageSource("sweetBerryBush"), f_146701_ = new DamageSource("freeze");
@@ -9,6 +10,7 @@ public class DamageSource {
 
 	public DamageSource(String msgId) { f_19326_ = msgId; }
 
+	public static DamageSource m_19344_(Player player) { return new DamageSource("player"); }
 	public static DamageSource m_19361_(Entity projectile, Entity owner) { return new DamageSource("thrown"); }
 	public DamageSource m_19380_() { return this; }
 }

@@ -41,7 +41,16 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public EntityType<?> m_6095_() { return type; }
 	public CompoundTag getPersistentData() { return data; }
 	public boolean isAddedToWorld() { return f_19853_.entities.contains(this); }
-	public void m_8119_() { m_6075_(); }
+	public void m_8119_() { m_6075_(); m_20101_(); }
+	protected void m_20101_() {
+		AABB b = m_142469_();
+		for (int x = Mth.m_14107_(b.f_82288_); x < b.f_82291_; x++)
+			for (int y = Mth.m_14107_(b.f_82289_); y < b.f_82292_; y++)
+				for (int z = Mth.m_14107_(b.f_82290_); z < b.f_82293_; z++) {
+					BlockPos p = new BlockPos(x, y, z);
+					f_19853_.m_8055_(p).m_60734_().m_7892_(f_19853_.m_8055_(p), f_19853_, p, this);
+				}
+	}
 	public void m_6075_() { f_19797_++; if (fire > 0) fire--; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public boolean m_142535_(float distance, float multiplier, DamageSource source) { return false; }

@@ -22,7 +22,7 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(type, new Message<>(encoder, decoder, handler)); }
 
-	public <M> void sendToServer(M msg) { MinecraftServer s = ServerLifecycleHooks.getCurrentServer(); deliver(msg, new NetworkEvent.Context(s == null || s.m_6846_().m_11314_().isEmpty() ? null : s.m_6846_().m_11314_().get(0))); }
+	public <M> void sendToServer(M msg) { System.out.println("[packet] " + msg.getClass().getSimpleName()); MinecraftServer s = ServerLifecycleHooks.getCurrentServer(); deliver(msg, new NetworkEvent.Context(s == null || s.m_6846_().m_11314_().isEmpty() ? null : s.m_6846_().m_11314_().get(0))); }
 
 	public <M> void send(PacketDistributor.PacketTarget target, M msg) { deliver(msg, new NetworkEvent.Context(null)); }
 

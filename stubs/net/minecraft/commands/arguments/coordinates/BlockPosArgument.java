@@ -38,8 +38,11 @@ public class BlockPosArgument implements ArgumentType<double[]> {
 			}
 			int c = reader.cursor;
 			v[i + 1] = reader.canRead() && reader.peek() != ' ' ? reader.readDouble() : 0;
-			if (reader.string.substring(c, reader.cursor).contains("."))
-				throw new CommandSyntaxException("Expected a block position", reader);
+			String number = reader.string.substring(c, reader.cursor);
+			if (v[i] == 0 && number.contains(".")) {
+				reader.cursor = c;
+				throw new CommandSyntaxException("Invalid integer '" + number + "'", reader);
+			}
 		}
 		return v;
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.18.2's ItemEntity: only what kv_future uses.
 package net.minecraft.world.entity.item;
 
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
@@ -13,4 +15,5 @@ public class ItemEntity extends Entity {
 
 	public ItemStack m_32055_() { return item; }
 	public void m_32010_(int delay) {}
+	public Component m_7755_() { return new TextComponent(item.toString()); }
 }

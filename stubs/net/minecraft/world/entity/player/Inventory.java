@@ -16,6 +16,10 @@ public class Inventory implements Container {
 	private int at(int i) { return i < 36 ? i : i < 40 ? i - 36 : 0; }
 	public ItemStack m_36056_() { return f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_; }
 	public int m_6643_() { return 41; }
+	public void m_36068_() {
+		for (int i = 0; i < 36; i++) if (!f_35974_.get(i).m_41619_()) f_35974_.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, i == f_35977_);
+		for (ItemStack s : f_35975_) if (!s.m_41619_()) s.m_41720_().onArmorTick(s, f_35978_.f_19853_, f_35978_);
+	}
 	public ItemStack m_8020_(int i) { return part(i).get(at(i)); }
 	public void m_6836_(int i, ItemStack stack) { part(i).set(at(i), stack); }
 	public boolean m_36054_(ItemStack stack) {

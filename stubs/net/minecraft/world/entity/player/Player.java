@@ -4,12 +4,14 @@ package net.minecraft.world.entity.player;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -29,8 +31,10 @@ public abstract class Player extends LivingEntity {
 		f_19853_.m_7967_(e);
 		return e;
 	}
+	public void m_5706_(Entity target) { target.m_6469_(DamageSource.m_19344_(this), 1 + (m_21205_().m_41720_() instanceof SwordItem s ? s.m_43299_() : 0)); }
 	public Component m_7755_() { return new TextComponent("Dev"); }
 	public float m_20192_() { return 1.62f; }
+	public void m_8107_() { inventory.m_36068_(); super.m_8107_(); }
 	public void m_6667_(DamageSource source) {}
 	public ItemStack m_6844_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : slot == EquipmentSlot.OFFHAND ? inventory.f_35976_.get(0) : inventory.f_35975_.get(slot.m_20749_()); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {

@@ -1,8 +1,14 @@
 package net.mcreator.kvfuture.block;
 
+import java.util.Random;
+
 import net.mcreator.kvfuture.block.entity.SyncingBlockBlockEntity;
+import net.mcreator.kvfuture.init.KvFutureModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -29,6 +35,17 @@ public class SyncingBlockBlock extends Block implements EntityBlock {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
+	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		Direction dir = Direction.m_122402_(world.m_7702_(pos).getTileData().m_128461_("dir"));
+		world.m_7731_(pos, KvFutureModBlocks.CONVEYOR_BELT.get().m_49966_().m_61124_(ConveyorBeltBlock.FACING, dir == null ? blockstate.m_61143_(FACING) : dir), 3);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package net.mcreator.kvfuture.network;
 
-import net.mcreator.kvfuture.procedures.AstrobodyTagIsNotEmptyProcedure;
+import net.mcreator.kvfuture.init.KvFutureModBlocks;
 import net.mcreator.kvfuture.procedures.OldATWTCProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
@@ -19,7 +19,7 @@ public class ActiveTelescopeGUIButtonMessage extends GUIButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
-		if (buttonID == 0 && AstrobodyTagIsNotEmptyProcedure.execute(world, x, y, z))
+		if (buttonID == 0 && world.m_8055_(new BlockPos(x, y, z)).m_60734_() == KvFutureModBlocks.ACTIVE_TELESCOPE.get())
 			OldATWTCProcedure.execute(world, x, y, z, entity);
 		else if (buttonID > 0 && blockEntity != null)
 			blockEntity.getTileData().m_128359_("astrobody", new String[]{"earth", "the_moon", "the_sun", "mars"}[buttonID - 1]);

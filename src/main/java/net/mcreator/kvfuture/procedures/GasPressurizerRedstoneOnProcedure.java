@@ -15,7 +15,7 @@ import net.minecraftforge.fluids.capability.IFluidHandler;
 public class GasPressurizerRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double simulated_amount = 0;
-		if (!((world instanceof Level _lvl && _lvl.m_46753_(new BlockPos(x, y, z))))) {
+		if (((world instanceof Level _lvl && _lvl.m_46753_(new BlockPos(x, y, z))))) {
 			simulated_amount = new Object() {
 				public int fillTankSimulate(LevelAccessor world, BlockPos pos, int amount) {
 					AtomicInteger _retval = new AtomicInteger(0);
@@ -58,14 +58,14 @@ public class GasPressurizerRedstoneOnProcedure {
 					_level.m_7260_(_bp, _bs, _bs, 3);
 			}
 		}
-		if (!((world instanceof Level _lvl && _lvl.m_46753_(new BlockPos(x, y, z))))) {
+		if (((world instanceof Level _lvl && _lvl.m_46753_(new BlockPos(x, y, z))))) {
 			simulated_amount = new Object() {
 				public int fillTankSimulate(LevelAccessor world, BlockPos pos, int amount) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					BlockEntity _ent = world.m_7702_(pos);
 					if (_ent != null)
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _retval.set(capability.fill(new FluidStack(KvFutureModFluids.OXYGEN.get(), amount), IFluidHandler.FluidAction.SIMULATE)));
+								.ifPresent(capability -> _retval.set(capability.fill(new FluidStack(KvFutureModFluids.NITROGEN.get(), amount), IFluidHandler.FluidAction.SIMULATE)));
 					return _retval.get();
 				}
 			}.fillTankSimulate(world, new BlockPos(x, y, z), (int) new Object() {
@@ -101,14 +101,14 @@ public class GasPressurizerRedstoneOnProcedure {
 					_level.m_7260_(_bp, _bs, _bs, 3);
 			}
 		}
-		if (!((world instanceof Level _lvl && _lvl.m_46753_(new BlockPos(x, y, z))))) {
+		if (((world instanceof Level _lvl && _lvl.m_46753_(new BlockPos(x, y, z))))) {
 			simulated_amount = new Object() {
 				public int fillTankSimulate(LevelAccessor world, BlockPos pos, int amount) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					BlockEntity _ent = world.m_7702_(pos);
 					if (_ent != null)
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _retval.set(capability.fill(new FluidStack(KvFutureModFluids.OXYGEN.get(), amount), IFluidHandler.FluidAction.SIMULATE)));
+								.ifPresent(capability -> _retval.set(capability.fill(new FluidStack(KvFutureModFluids.HYDROGEN.get(), amount), IFluidHandler.FluidAction.SIMULATE)));
 					return _retval.get();
 				}
 			}.fillTankSimulate(world, new BlockPos(x, y, z), (int) new Object() {
@@ -144,14 +144,14 @@ public class GasPressurizerRedstoneOnProcedure {
 					_level.m_7260_(_bp, _bs, _bs, 3);
 			}
 		}
-		if (!((world instanceof Level _lvl && _lvl.m_46753_(new BlockPos(x, y, z))))) {
+		if (((world instanceof Level _lvl && _lvl.m_46753_(new BlockPos(x, y, z))))) {
 			simulated_amount = new Object() {
 				public int fillTankSimulate(LevelAccessor world, BlockPos pos, int amount) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					BlockEntity _ent = world.m_7702_(pos);
 					if (_ent != null)
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _retval.set(capability.fill(new FluidStack(KvFutureModFluids.OXYGEN.get(), amount), IFluidHandler.FluidAction.SIMULATE)));
+								.ifPresent(capability -> _retval.set(capability.fill(new FluidStack(KvFutureModFluids.CARBON_DIOXIDE.get(), amount), IFluidHandler.FluidAction.SIMULATE)));
 					return _retval.get();
 				}
 			}.fillTankSimulate(world, new BlockPos(x, y, z), (int) new Object() {

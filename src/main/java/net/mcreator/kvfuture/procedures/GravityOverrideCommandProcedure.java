@@ -11,7 +11,7 @@ public class GravityOverrideCommandProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		boolean grav_string = BoolArgumentType.getBool(arguments, "name");
+		boolean grav_string = BoolArgumentType.getBool(arguments, "state");
 		entity.getCapability(KvFutureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.gravity_override = grav_string;
 			capability.syncPlayerVariables(entity);

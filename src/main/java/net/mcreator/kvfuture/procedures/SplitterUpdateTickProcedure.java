@@ -33,7 +33,7 @@ public class SplitterUpdateTickProcedure {
 			}
 		}.getDirection(blockstate).m_175362_(Direction.Axis.Y);
 		for (int index0 = 0; index0 < 2; index0++) {
-			energySent = Math.min(2 * (new Object() {
+			energySent = Math.min(0.5 * (new Object() {
 				public int getEnergyStored(LevelAccessor level, BlockPos pos) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					BlockEntity _ent = level.m_7702_(pos);

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2's InSquarePlacement: only what kv_future uses.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.stream.Stream;
-
 public class InSquarePlacement {
-	public static PlacementModifier m_191715_() { return (level, random, pos) -> Stream.of(pos.m_142082_(random.nextInt(16), 0, random.nextInt(16))); }
+	public static PlacementModifier m_191715_() { return new PlacementModifier(); }
 }

@@ -24,6 +24,6 @@ public class AsteroidFeature extends TemplateFeature {
 	}
 
 	public AsteroidFeature() {
-		super("asteroid", "kv_future:the_sun_orbit");
+		super("asteroid", "kv_future:mars_orbit");
 	}
 }

@@ -24,6 +24,6 @@ public class IronAsteroidFeature extends TemplateFeature {
 	}
 
 	public IronAsteroidFeature() {
-		super("iron_asteroid", "kv_future:the_sun_orbit");
+		super("iron_asteroid", "kv_future:mars_orbit");
 	}
 }

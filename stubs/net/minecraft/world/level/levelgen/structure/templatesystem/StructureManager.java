@@ -1,33 +1,67 @@
-// Stand-in for Minecraft 1.18.2's StructureManager: only what kv_future uses.
+// Stand-in for Minecraft 1.18.2's StructureManager: only what kv_future uses; one per server, reading data/<ns>/structures/<path>.nbt (palette names, block positions).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.zip.GZIPInputStream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class StructureManager {
-	private static final Pattern BLOCK = Pattern.compile("\\{\"pos\":\\[(-?\\d+),(-?\\d+),(-?\\d+)\\],\"state\":\"([^\"]+)\"\\}");
-	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+	private static final Map<ResourceLocation, StructureTemplate> TEMPLATES = new HashMap<>();
 
 	public StructureTemplate m_74341_(ResourceLocation id) {
-		return templates.computeIfAbsent(id, k -> {
+		return TEMPLATES.computeIfAbsent(id, k -> {
 			StructureTemplate template = new StructureTemplate();
-			try (InputStream in = StructureManager.class.getResourceAsStream("/data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".json")) {
-				Matcher m = BLOCK.matcher(in == null ? "" : new String(in.readAllBytes()).replaceAll("\\s", ""));
-				while (m.find())
-					template.blocks.put(new BlockPos(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3))),
-							ForgeRegistries.BLOCKS.getValue(new ResourceLocation(m.group(4))).m_49966_());
+			try (InputStream in = StructureManager.class.getResourceAsStream("/data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt")) {
+				if (in == null)
+					return template;
+				DataInputStream data = new DataInputStream(new GZIPInputStream(in));
+				data.readByte();
+				data.readUTF();
+				Map<?, ?> root = (Map<?, ?>) read(data, 10);
+				for (Object o : (List<?>) root.get("blocks")) {
+					Map<?, ?> b = (Map<?, ?>) o;
+					List<?> p = (List<?>) b.get("pos");
+					String name = (String) ((Map<?, ?>) ((List<?>) root.get("palette")).get((Integer) b.get("state"))).get("Name");
+					template.blocks.put(new BlockPos((Integer) p.get(0), (Integer) p.get(1), (Integer) p.get(2)), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name)).m_49966_());
+				}
 			} catch (IOException e) {
 				throw new RuntimeException(e);
 			}
 			return template;
 		});
+	}
+
+	private static Object read(DataInputStream in, int type) throws IOException {
+		return switch (type) {
+			case 1 -> in.readByte();
+			case 2 -> in.readShort();
+			case 3 -> in.readInt();
+			case 4 -> in.readLong();
+			case 5 -> in.readFloat();
+			case 6 -> in.readDouble();
+			case 8 -> in.readUTF();
+			case 9 -> {
+				List<Object> list = new ArrayList<>();
+				for (int t = in.readByte(), n = in.readInt(); n > 0; n--)
+					list.add(read(in, t));
+				yield list;
+			}
+			case 10 -> {
+				Map<String, Object> map = new HashMap<>();
+				for (int t; (t = in.readByte()) != 0;)
+					map.put(in.readUTF(), read(in, t));
+				yield map;
+			}
+			default -> in.skipBytes(in.readInt() * (type == 7 ? 1 : type == 11 ? 4 : 8));
+		};
 	}
 }
