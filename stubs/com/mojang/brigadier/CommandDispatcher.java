@@ -19,7 +19,6 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	public int execute(String input, S source) throws CommandSyntaxException { return execute(new StringReader(input), source); }
 
 	public int execute(StringReader input, S source) throws CommandSyntaxException {
 		Parse<S> p = parse(root, input, new CommandContext<>(source, new HashMap<>()));

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.18.2's CommandSourceStack: only what kv_future uses.
 package net.minecraft.commands;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec2;
@@ -41,12 +39,6 @@ public class CommandSourceStack {
 	public ServerLevel m_81372_() { return level; }
 
 	public Entity m_81373_() { return entity; }
-
-	public ServerPlayer m_81375_() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer player)
-			return player;
-		throw new CommandSyntaxException("A player is required to run this command here", null, -1);
-	}
 
 	public MinecraftServer m_81377_() { return server; }
 

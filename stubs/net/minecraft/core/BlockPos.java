@@ -26,10 +26,6 @@ public class BlockPos extends Vec3i {
 		return m_142082_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
 	}
 
-	public BlockPos m_7494_() {
-		return m_142082_(0, 1, 0);
-	}
-
 	public BlockPos m_7495_() {
 		return m_142082_(0, -1, 0);
 	}

@@ -58,10 +58,6 @@ public enum Direction {
 		return m_175362_(Axis.Y);
 	}
 
-	public Direction m_122428_() {
-		return m_175364_(Axis.Y);
-	}
-
 	public Direction m_175362_(Axis axis) {
 		if (m_122434_() == axis)
 			return this;

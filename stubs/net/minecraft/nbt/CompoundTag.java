@@ -2,7 +2,6 @@
 package net.minecraft.nbt;
 
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 
 public class CompoundTag implements Tag {
@@ -13,20 +12,8 @@ public class CompoundTag implements Tag {
 		return v == null || fallback != null && !fallback.getClass().isInstance(v) && !(v instanceof Number && fallback instanceof Number) ? fallback : v;
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
-	public boolean m_128456_() {
-		return tags.isEmpty();
 	}
 
 	public Tag m_128365_(String key, Tag tag) {
@@ -54,28 +41,12 @@ public class CompoundTag implements Tag {
 		return ((Number) get(key, 0d)).doubleValue();
 	}
 
-	public void m_128350_(String key, float v) {
-		tags.put(key, v);
-	}
-
-	public float m_128457_(String key) {
-		return ((Number) get(key, 0f)).floatValue();
-	}
-
 	public void m_128405_(String key, int v) {
 		tags.put(key, v);
 	}
 
 	public int m_128451_(String key) {
 		return ((Number) get(key, 0)).intValue();
-	}
-
-	public void m_128356_(String key, long v) {
-		tags.put(key, v);
-	}
-
-	public long m_128454_(String key) {
-		return ((Number) get(key, 0L)).longValue();
 	}
 
 	public void m_128379_(String key, boolean v) {
@@ -99,11 +70,6 @@ public class CompoundTag implements Tag {
 		CompoundTag copy = new CompoundTag();
 		tags.forEach((k, v) -> copy.tags.put(k, v instanceof Tag t ? t.m_6426_() : v));
 		return copy;
-	}
-
-	public CompoundTag m_128391_(CompoundTag other) {
-		other.tags.forEach((k, v) -> tags.put(k, v instanceof Tag t ? t.m_6426_() : v));
-		return this;
 	}
 
 	public boolean equals(Object o) {

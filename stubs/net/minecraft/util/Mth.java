@@ -20,10 +20,6 @@ public class Mth {
 		return (int) Math.floor(v);
 	}
 
-	public static int m_14045_(int v, int min, int max) {
-		return Math.max(min, Math.min(max, v));
-	}
-
 	public static double m_14064_(Random r, double min, double max) {
 		return min >= max ? min : r.nextDouble() * (max - min) + min;
 	}

@@ -8,5 +8,4 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-	default void m_6596_() { }
 }

@@ -7,18 +7,16 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Class<?> type, Class<?> generic, EventPriority priority, Consumer<Event> call) {
+	private record Listener(Object owner, Class<?> type, Class<?> generic, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -38,7 +36,7 @@ public class EventBus implements IEventBus {
 			}
 			m.setAccessible(true);
 			Object instance = statics ? null : target;
-			listeners.add(new Listener(target, m.getParameterTypes()[0], generic, s.priority(), e -> {
+			listeners.add(new Listener(target, m.getParameterTypes()[0], generic, e -> {
 				try {
 					m.invoke(instance, e);
 				} catch (InvocationTargetException ex) {
@@ -48,7 +46,6 @@ public class EventBus implements IEventBus {
 				}
 			}));
 		}
-		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
 	public synchronized void unregister(Object target) {
@@ -57,11 +54,10 @@ public class EventBus implements IEventBus {
 
 	@SuppressWarnings("unchecked")
 	public synchronized <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener(listener, type, null, EventPriority.NORMAL, (Consumer<Event>) listener));
-		listeners.sort(Comparator.comparing(Listener::priority));
+		listeners.add(new Listener(listener, type, null, (Consumer<Event>) listener));
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> now;
 		synchronized (this) {
 			now = new ArrayList<>(listeners);
@@ -69,6 +65,5 @@ public class EventBus implements IEventBus {
 		for (Listener l : now)
 			if (l.type.isInstance(event) && (l.generic == null || event instanceof GenericEvent<?> g && g.getGenericType() == l.generic))
 				l.call.accept(event);
-		return event.isCanceled();
 	}
 }

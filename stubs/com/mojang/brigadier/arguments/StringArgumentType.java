@@ -14,17 +14,9 @@ public class StringArgumentType implements ArgumentType<String> {
 
 	public static StringArgumentType string() { return new StringArgumentType(1); }
 
-	public static StringArgumentType greedyString() { return new StringArgumentType(2); }
-
 	public static String getString(CommandContext<?> context, String name) { return context.getArgument(name, String.class); }
 
 	public String parse(StringReader reader) throws CommandSyntaxException {
-		if (kind == 0)
-			return reader.readUnquotedString();
-		if (kind == 1)
-			return reader.readString();
-		String text = reader.string.substring(reader.cursor);
-		reader.cursor = reader.string.length();
-		return text;
+		return kind == 0 ? reader.readUnquotedString() : reader.readString();
 	}
 }

@@ -18,6 +18,4 @@ public class Font {
 	}
 
 	public int m_92889_(PoseStack pose, Component text, float x, float y, int color) { return m_92883_(pose, text.getString(), x, y, color); }
-
-	public int m_92750_(PoseStack pose, String text, float x, float y, int color) { return m_92883_(pose, text, x, y, color); }
 }

@@ -9,12 +9,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class ClientLevel extends Level {
-	public final ServerLevel server;
 	public final DimensionSpecialEffects effects = new DimensionSpecialEffects();
 
 	public ClientLevel(ServerLevel server) {
 		super(server.m_46472_(), true, server);
-		this.server = server;
 	}
 
 	public DimensionSpecialEffects m_104583_() {

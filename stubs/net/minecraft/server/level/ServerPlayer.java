@@ -13,7 +13,6 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
-	public ResourceKey<Level> respawnDimension = Level.f_46428_;
 	public BlockPos respawnPosition;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
@@ -21,16 +20,11 @@ public class ServerPlayer extends Player {
 		f_8924_ = server;
 	}
 
-	public ServerLevel m_183503_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}
 
 	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean message) {
-		respawnDimension = dimension;
 		respawnPosition = pos;
 	}
 }

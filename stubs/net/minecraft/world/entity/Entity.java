@@ -9,7 +9,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
@@ -27,7 +26,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private float yRot, xRot;
 	private boolean noGravity, removed;
 	public boolean shiftKeyDown;
-	private int frozen, air = 300, fire;
+	private int frozen;
 	public float f_19789_;
 	public int f_19797_, f_19802_;
 
@@ -51,10 +50,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 					f_19853_.m_8055_(p).m_60734_().m_7892_(f_19853_.m_8055_(p), f_19853_, p, this);
 				}
 	}
-	public void m_6075_() { f_19797_++; if (fire > 0) fire--; }
+	public void m_6075_() { f_19797_++; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public boolean m_142535_(float distance, float multiplier, DamageSource source) { return false; }
-	public Packet<?> m_5654_() { return null; }
 	public void m_146870_() { removed = true; }
 	public boolean m_146910_() { return removed; }
 	public boolean m_6084_() { return !removed; }
@@ -90,13 +88,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public boolean m_6144_() { return shiftKeyDown; }
 	public void m_146917_(int t) { frozen = t; }
 	public int m_146888_() { return frozen; }
-	public void m_20301_(int a) { air = a; }
-	public int m_20146_() { return air; }
+	public void m_20301_(int a) { }
 	public boolean m_20072_() { return f_19853_.m_8055_(m_142538_()).m_60767_() == Material.f_76305_; }
-	public void m_20254_(int seconds) { if (!m_5825_()) fire = seconds * 20; }
-	public void m_20095_() { fire = 0; }
-	public boolean m_6060_() { return fire > 0; }
-	public boolean m_5825_() { return type.fireImmune; }
+	public void m_20095_() { }
 	public Component m_7755_() { return new TextComponent(String.valueOf(type.getRegistryName())); }
 	public Component m_5446_() { return m_7755_(); }
 	public void m_6352_(Component message, UUID sender) { System.out.println("[chat] " + message.getString()); }

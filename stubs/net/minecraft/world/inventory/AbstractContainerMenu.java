@@ -3,7 +3,6 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
@@ -17,8 +16,6 @@ public abstract class AbstractContainerMenu {
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 
 	public abstract boolean m_6875_(Player player);
-
-	public ItemStack m_7648_(Player player, int i) { return f_38839_.get(i).m_7993_(); }
 
 	public void m_6877_(Player player) { }
 }

@@ -12,5 +12,5 @@ public class Slot {
 
 	public ItemStack m_7993_() { return container.m_8020_(slot); }
 
-	public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); container.m_6596_(); }
+	public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); }
 }

@@ -18,10 +18,6 @@ public class BlockItem extends Item {
 		Block.ITEM_BY_BLOCK.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		return m_40576_(new BlockPlaceContext(context));
 	}
@@ -37,9 +33,5 @@ public class BlockItem extends Item {
 		if (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_)
 			context.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
-	}
-
-	public String m_5524_() {
-		return "block." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
 	}
 }

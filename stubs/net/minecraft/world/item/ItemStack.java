@@ -1,20 +1,13 @@
 // Stand-in for Minecraft 1.18.2's ItemStack: only what kv_future uses.
 package net.minecraft.world.item;
 
-import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
@@ -61,14 +54,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
-	public boolean m_204117_(TagKey<Item> key) {
-		return !m_41619_() && key.has(item.getRegistryName());
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -83,13 +68,6 @@ public final class ItemStack {
 
 	public void m_41774_(int n) {
 		count -= n;
-	}
-
-	public ItemStack m_41620_(int n) {
-		ItemStack part = m_41777_();
-		part.m_41764_(Math.min(n, m_41613_()));
-		m_41774_(part.m_41613_());
-		return part;
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
@@ -107,10 +85,6 @@ public final class ItemStack {
 
 	public int m_41741_() {
 		return m_41720_().m_41459_();
-	}
-
-	public boolean m_41782_() {
-		return tag != null;
 	}
 
 	public CompoundTag m_41783_() {
@@ -135,21 +109,6 @@ public final class ItemStack {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
-	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
-		if (m_41776_() <= 0)
-			return false;
-		m_41721_(m_41773_() + amount);
-		return m_41773_() >= m_41776_();
-	}
-
-	public Component m_41786_() {
-		return new TranslatableComponent(m_41720_().m_5524_());
-	}
-
 	public InteractionResult m_41661_(UseOnContext context) {
 		return m_41720_().m_6225_(context);
 	}
@@ -164,10 +123,6 @@ public final class ItemStack {
 
 	public void m_41686_(Level level, BlockState state, BlockPos pos, Player player) {
 		m_41720_().m_6813_(this, level, state, pos, player);
-	}
-
-	public ItemStack m_41671_(Level level, LivingEntity entity) {
-		return m_41720_().m_5922_(this, level, entity);
 	}
 
 	public String toString() {

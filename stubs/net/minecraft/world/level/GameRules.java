@@ -1,35 +1,52 @@
-// Stand-in for Minecraft 1.18.2's GameRules: only what kv_future uses; each level holds its own rules, starting at their defaults.
+// Stand-in for Minecraft 1.18.2's GameRules: only what kv_future uses.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 public class GameRules {
-	private final Map<Key<?>, Object> rules = new HashMap<>();
+	public static final Map<String, Key<?>> KEYS = new LinkedHashMap<>();
+	private final Map<Key<?>, Boolean> values = new LinkedHashMap<>();
 
-	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) { return new Key<>(name, type); }
+	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) {
+		Key<T> key = new Key<>(name, type.value);
+		KEYS.put(name, key);
+		return key;
+	}
 
-	@SuppressWarnings("unchecked")
-	public <T> T m_46170_(Key<T> key) { return (T) rules.computeIfAbsent(key, k -> key.type.factory.get()); }
+	public boolean m_46207_(Key<BooleanValue> key) {
+		return values.getOrDefault(key, key.value);
+	}
 
-	public boolean m_46207_(Key<BooleanValue> key) { return m_46170_(key).value; }
+	public static class Key<T> {
+		private final String id;
+		private final boolean value;
 
-	public record Key<T>(String name, Type<T> type) {}
+		Key(String id, boolean value) {
+			this.id = id;
+			this.value = value;
+		}
 
-	public record Type<T>(Supplier<T> factory) {}
-
-	public static class BooleanValue {
-		public boolean value;
-
-		public static Type<BooleanValue> m_46250_(boolean value) {
-			return new Type<>(() -> {
-				BooleanValue rule = new BooleanValue();
-				rule.value = value;
-				return rule;
-			});
+		public String m_46328_() {
+			return id;
 		}
 	}
 
-	public enum Category { MISC }
+	public static class Type<T> {
+		final boolean value;
+
+		Type(boolean value) {
+			this.value = value;
+		}
+	}
+
+	public static class BooleanValue {
+		public static Type<BooleanValue> m_46250_(boolean value) {
+			return new Type<>(value);
+		}
+	}
+
+	public enum Category {
+		MISC
+	}
 }

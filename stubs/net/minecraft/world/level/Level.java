@@ -41,7 +41,7 @@ public abstract class Level implements LevelAccessor {
 	public final Random f_46441_ = new Random();
 	public Holder<Biome> biome;
 	public long[] time;
-	public final GameRules rules;
+	private final GameRules rules;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide, Level shared) {
 		this.dimension = dimension;
@@ -55,6 +55,10 @@ public abstract class Level implements LevelAccessor {
 			biome = shared.biome;
 	}
 
+	public GameRules m_46469_() {
+		return rules;
+	}
+
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}
@@ -65,10 +69,6 @@ public abstract class Level implements LevelAccessor {
 
 	public Random m_5822_() {
 		return f_46441_;
-	}
-
-	public GameRules m_46469_() {
-		return rules;
 	}
 
 	public long m_46467_() {
@@ -111,10 +111,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_151523_(BlockEntity be) {
-		be.m_142339_(this);
-		be.m_6339_();
 		blockEntities.put(be.m_58899_(), be);
-		be.onLoad();
 	}
 
 	public void m_46747_(BlockPos pos) {
@@ -138,8 +135,7 @@ public abstract class Level implements LevelAccessor {
 				be = eb.m_142194_(pos, state);
 				if (be != null)
 					m_151523_(be);
-			} else
-				be.m_155250_(state);
+			}
 		}
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		if ((flags & 1) != 0)
@@ -149,10 +145,6 @@ public abstract class Level implements LevelAccessor {
 				ns.m_60734_().m_6861_(ns, this, np, state.m_60734_(), pos, false);
 			}
 		return true;
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	public boolean m_46961_(BlockPos pos, boolean drop) {
@@ -202,10 +194,6 @@ public abstract class Level implements LevelAccessor {
 		return top;
 	}
 
-	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
-		return new BlockPos(pos.m_123341_(), m_6924_(type, pos.m_123341_(), pos.m_123343_()), pos.m_123343_());
-	}
-
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		if (!entities.contains(entity))
@@ -221,21 +209,13 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	public List<? extends Player> m_6907_() {
-		return m_6443_(Player.class, new AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7), p -> true);
-	}
-
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		System.out.println("[explosion] " + x + " " + y + " " + z + " power " + radius);
-		return new Explosion(x, y, z, radius);
+		return new Explosion();
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		System.out.println("[sound] " + sound.m_11660_() + " at " + pos);
-	}
-
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_5594_(player, new BlockPos(x, y, z), sound, source, volume, pitch);
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) {

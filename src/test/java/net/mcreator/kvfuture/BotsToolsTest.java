@@ -106,7 +106,7 @@ class BotsToolsTest {
 	void transportBotSpawnsWithNoIdAndOpensScreen() {
 		Game.run("summon kv_future:item_transport_bot 410 64 410");
 		assertEquals("noID", near(ItemTransportBotEntity.class, 410.5, 64, 410.5).get(0).getPersistentData().m_128461_("botID"));
-		assertTrue(Game.run("use 410 64 410", "screen").contains("Screen kv_future:item_transport_bot"));
+		assertTrue(Game.run("use 410 64 410", "screen").contains("Screen kv_future:item_transport_bot: [Bot]"));
 	}
 
 	@Test

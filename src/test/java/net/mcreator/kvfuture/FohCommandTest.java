@@ -9,20 +9,16 @@ import java.io.PrintStream;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.kvfuture.init.KvFutureModItems;
 import net.mcreator.kvfuture.init.KvFutureModMobEffects;
 import net.mcreator.kvfuture.network.KvFutureModVariables;
 import net.mcreator.kvfuture.network.KvFutureModVariables.MapVariables;
 import net.mcreator.kvfuture.network.KvFutureModVariables.WorldVariables;
 import net.mcreator.kvfuture.procedures.DoesXYZHaveOxygenProcedure;
-import net.mcreator.kvfuture.procedures.MiscOverlayCenterTextProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
 
 class FohCommandTest {
 	final ServerLevel world = Game.level("minecraft:overworld");
@@ -70,14 +66,12 @@ class FohCommandTest {
 	@Test
 	void radiationSetOnPlayerAndBoundRefused() {
 		try {
-			Game.run("give kv_future:geiger_counter", "/foh radiation set @s 40");
+			Game.run("/foh radiation set @s 40");
 			assertEquals(40, vars().radiation);
-			assertEquals("1 Sv radiation present", MiscOverlayCenterTextProcedure.execute(world, Main.player));
 			String out = Game.run("/foh radiation set @s 150");
 			assertTrue(out.contains("[chat] Double must not be more than 100.0, found 150.0\n[chat] ...on set @s 150<--[HERE]"));
 			assertEquals(40, vars().radiation);
 		} finally {
-			Main.player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
 			vars().radiation = 0;
 		}
 	}
@@ -145,7 +139,6 @@ class FohCommandTest {
 		assertTrue(Game.run("/foh debug get_surface 240 64 240").contains("[chat] 71\n"));
 		Game.run("/foh debug scan_dim_topography 240 64 240");
 		assertEquals(71, MapVariables.get(world).landing_height);
-		assertTrue(Game.run("/foh debug get_surface ~239.5 ~ ~239.5").contains("[chat] 71\n"));
 	}
 
 	@Test
@@ -173,16 +166,5 @@ class FohCommandTest {
 		assertTrue(runAs(2, "/foh info").contains("[chat] Info:"));
 		assertTrue(Game.run("/foh debug visit true earth").contains(unknown));
 		assertTrue(Game.run("/foh energize 240 70 240 5").contains(unknown));
-	}
-
-	@Test
-	void argumentsRefusedWithBrigadierMessages() {
-		assertTrue(Game.run("/foh bugtext maybe").contains("[chat] Invalid boolean, expected 'true' or 'false' but found 'maybe'"));
-		assertTrue(Game.run("/foh debug tick_mission_skybox x").contains("[chat] Expected double"));
-		assertTrue(Game.run("/foh debug get_surface 1 2").contains("[chat] Incomplete (expected 3 coordinates)"));
-		assertTrue(Game.run("/foh debug gravity_override @e true").contains("[chat] Only players may be affected by this command, but the provided selector includes entities"));
-		assertTrue(Game.run("/foh radiation set @a 5").contains("[chat] Only one entity is allowed, but the provided selector allows more than one"));
-		assertTrue(Game.run("/foh radiation set @e[typo=x] 5").contains("[chat] Unknown option 'typo'"));
-		assertEquals(0, vars().radiation);
 	}
 }

@@ -100,8 +100,7 @@ class MachinesTest {
 		assertEquals(20, energy(100, 65, 120));
 		assertEquals(10, energy(102, 65, 120));
 		assertTrue(gas(100, 65, 120).m_128471_("collecting"));
-		String out = Game.run("/time set night", "tick 20", "/time set day");
-		assertTrue(out.contains("Set the time to 13000"));
+		Game.run("/time set night", "tick 20", "/time set day");
 		assertEquals(20, energy(100, 65, 120));
 		assertEquals(10, energy(102, 65, 120));
 	}

@@ -15,11 +15,16 @@ import net.mcreator.kvfuture.init.KvFutureModBlocks;
 import net.mcreator.kvfuture.init.KvFutureModEntities;
 import net.mcreator.kvfuture.init.KvFutureModFeatures;
 import net.mcreator.kvfuture.init.KvFutureModFluids;
+import net.mcreator.kvfuture.init.KvFutureModGameRules;
 import net.mcreator.kvfuture.init.KvFutureModItems;
 import net.mcreator.kvfuture.init.KvFutureModMenus;
 import net.mcreator.kvfuture.init.KvFutureModMobEffects;
 import net.mcreator.kvfuture.init.KvFutureModParticleTypes;
+import net.mcreator.kvfuture.init.KvFutureModSounds;
+import net.mcreator.kvfuture.init.KvFutureModTabs;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.GameRules;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -37,5 +42,10 @@ class ModLoadsTest {
 					assertNotNull(ForgeRegistries.CONTAINERS.getKey(menu), f.getName());
 		assertEquals(224, ForgeRegistries.BLOCKS.getValues().stream().filter(b -> b.getRegistryName().m_135827_().equals("kv_future")).count());
 		assertNotNull(Game.SERVER.m_129892_().m_82094_().root.children.get("foh"));
+		assertTrue(Game.level("kv_future:mars").m_46469_().m_46207_(KvFutureModGameRules.DOSKYBOXRENDERING));
+		assertEquals(KvFutureModGameRules.DOSKYBOXRENDERING, GameRules.KEYS.get("doSkyboxRendering"));
+		KvFutureModSounds.REGISTRY.keySet().forEach(id -> assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(id), id.toString()));
+		assertNotNull(ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("kv_future:periodic_table_painting")));
+		assertEquals(KvFutureModItems.ALUMINUM_INGOT.get(), KvFutureModTabs.TAB_FUTURE_OF_HUMANITY_CREATIVE_TAB.m_6976_().m_41720_());
 	}
 }

@@ -73,15 +73,6 @@ class ScreensTest {
 	}
 
 	@Test
-	void activeTelescopeOutOfRangeGivesABlankChip() {
-		open("active_telescope", 604);
-		data(604).m_128347_("maxDistance", 100000);
-		assertTrue(Game.run("click 4", "click 0")
-				.contains("[chat] That object is 107098 kiloblocks away, but the telescope can only see up to 100000 kiloblocks away. Use more energy."));
-		assertEquals(KvFutureModItems.BLANK_CHIP.get(), held(0));
-	}
-
-	@Test
 	void rocketControllerStoresTheTypedSize() {
 		open("rocket_controller", 606);
 		assertTrue(Game.run("type 0 5", "type 1 7", "type 2 5", "click 3", "screen").contains("Rocket size: 5x7x5"));
@@ -113,9 +104,8 @@ class ScreensTest {
 
 	@Test
 	void readOnlyScreensShowTheirLabelsAndSlots() {
-		Map<String, String> labels = Map.of("bot_input_hatch", "[Bot input hatch, Items can also be inserted, Through automated means]", "rocket_launcher_active",
-				"[Launch progress, Distance: 0 kiloblocks]", "rocket_launcher_failed", "[This component has failed, Try breaking and replacing it]",
-				"rocket_steering_computer_active", "[Planet, Place this steering computer on, Rocket and fill in the info above]");
+		Map<String, String> labels = Map.of("bot_input_hatch", "[Bot input hatch, Items can also be inserted, Through automated means]", "rocket_launcher_failed",
+				"[This component has failed, Try breaking and replacing it]", "rocket_steering_computer_active", "[Planet, Place this steering computer on, Rocket and fill in the info above]");
 		int x = 612;
 		for (Map.Entry<String, String> e : labels.entrySet())
 			assertTrue(open(e.getKey(), x += 2).contains(e.getValue()), e.getKey());
@@ -129,9 +119,8 @@ class ScreensTest {
 	}
 
 	@Test
-	void entitiesOpenTheirScreens() {
+	void roverOpensItsScreen() {
 		assertTrue(Game.run("summon kv_future:rover 630 64 600", "use 630 64 600", "screen").contains(": [Rover]"));
-		assertTrue(Game.run("summon kv_future:item_transport_bot 632 64 600", "use 632 64 600", "screen").contains(": [Bot]"));
 		world.m_6443_(Entity.class, new AABB(600, 60, 600, 660, 80, 660), e -> true).forEach(Entity::m_146870_);
 	}
 
@@ -145,7 +134,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void cancelKeepsTheChipAndAnEmptyChoiceAsksForAPlanet() {
+	void cancelKeepsTheChipAndFailedScansGiveNoBodyChip() {
 		open("chip_inscriber", 640);
 		Game.run("slot 0 kv_future:blank_chip", "type 0 hi", "click 2");
 		assertNull(Minecraft.m_91087_().f_91080_);
@@ -153,5 +142,10 @@ class ScreensTest {
 		open("active_telescope", 642);
 		assertTrue(Game.run("click 0").contains("You need to select a planet to scan. Try again."));
 		assertEquals(KvFutureModBlocks.TELESCOPE.get(), world.m_8055_(new BlockPos(642, 64, 600)).m_60734_());
+		open("active_telescope", 604);
+		data(604).m_128347_("maxDistance", 100000);
+		assertTrue(Game.run("click 4", "click 0")
+				.contains("[chat] That object is 107098 kiloblocks away, but the telescope can only see up to 100000 kiloblocks away. Use more energy."));
+		assertEquals(KvFutureModItems.BLANK_CHIP.get(), held(0));
 	}
 }

@@ -15,7 +15,6 @@ public class Inventory implements Container {
 	private NonNullList<ItemStack> part(int i) { return i < 36 ? f_35974_ : i < 40 ? f_35975_ : f_35976_; }
 	private int at(int i) { return i < 36 ? i : i < 40 ? i - 36 : 0; }
 	public ItemStack m_36056_() { return f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_; }
-	public int m_6643_() { return 41; }
 	public void m_36068_() {
 		for (int i = 0; i < 36; i++) if (!f_35974_.get(i).m_41619_()) f_35974_.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, i == f_35977_);
 		for (ItemStack s : f_35975_) if (!s.m_41619_()) s.m_41720_().onArmorTick(s, f_35978_.f_19853_, f_35978_);

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
@@ -21,7 +20,6 @@ public abstract class Projectile extends Entity {
 		double r = Math.PI / 180;
 		m_6686_(-Math.sin(yRot * r) * Math.cos(xRot * r), -Math.sin((xRot + roll) * r), Math.cos(yRot * r) * Math.cos(xRot * r), velocity, inaccuracy);
 	}
-	protected void m_6532_(HitResult result) { if (result instanceof EntityHitResult e) m_5790_(e); else m_8060_((BlockHitResult) result); }
+	protected void m_6532_(HitResult result) { if (result instanceof EntityHitResult e) m_5790_(e); }
 	protected void m_5790_(EntityHitResult result) {}
-	protected void m_8060_(BlockHitResult result) {}
 }

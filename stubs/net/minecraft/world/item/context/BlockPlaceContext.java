@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
@@ -16,13 +15,5 @@ public class BlockPlaceContext extends UseOnContext {
 
 	public BlockPos m_8083_() {
 		return relativePos;
-	}
-
-	public boolean m_7058_() {
-		return f_43628_;
-	}
-
-	public Direction m_7820_() {
-		return m_43723_() == null ? Direction.DOWN : m_43723_().m_6350_();
 	}
 }

@@ -3,11 +3,9 @@ package net.minecraft.world.level.block;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -71,26 +69,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_60446_.explosionResistance;
 	}
 
-	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
-	}
-
-	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
-
-	public void m_142072_(Level level, BlockState state, BlockPos pos, Entity entity, float distance) {
-	}
-
-	public void m_7100_(BlockState state, Level level, BlockPos pos, Random random) {
-	}
-
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity be) {
 		if (level instanceof ServerLevel server)
 			for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder(server)))
 				m_49840_(server, pos, stack);
-	}
-
-	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
-		m_49892_(state, level, pos, null);
 	}
 
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
@@ -99,7 +81,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
-		m_5707_(level, pos, state, player);
 		return level.m_7731_(pos, fluid.m_76188_(), level.m_5776_() ? 11 : 3);
 	}
 

@@ -19,10 +19,6 @@ public class Blocks {
 	public static final Block f_49991_ = register("lava", new LiquidBlock(() -> Fluids.f_76195_, Properties.m_60939_(Material.f_76307_).m_60993_()));
 	public static final Block f_49999_ = register("oak_log", new RotatedPillarBlock(Properties.m_60939_(Material.f_76320_).m_60978_(2f)));
 	public static final Block f_50330_ = register("redstone_block", new Block(Properties.m_60939_(Material.f_76279_).m_60978_(5f)) {
-		public boolean m_7899_(BlockState state) {
-			return true;
-		}
-
 		public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction dir) {
 			return 15;
 		}

@@ -4,13 +4,7 @@ package net.minecraft.world.level.material;
 public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid m_5615_();
 
-	public abstract Fluid m_5613_();
-
 	public FluidState m_76068_(boolean falling) {
 		return m_5615_().state(true);
-	}
-
-	public FluidState m_75953_(int level, boolean falling) {
-		return m_5613_().state(false);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2's Fluid: only what kv_future uses.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -20,11 +19,5 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 		return state.source;
 	}
 
-	public abstract Item m_6859_();
-
 	protected abstract BlockState m_5804_(FluidState state);
-
-	public boolean m_6212_(Fluid other) {
-		return other == this;
-	}
 }

@@ -12,16 +12,8 @@ public class FluidState {
 		this.source = source;
 	}
 
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
 	public boolean m_76170_() {
 		return fluid.m_7444_(this);
-	}
-
-	public boolean m_76178_() {
-		return fluid == Fluids.f_76191_;
 	}
 
 	public BlockState m_76188_() {

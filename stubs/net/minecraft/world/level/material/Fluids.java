@@ -1,18 +1,12 @@
 // Stand-in for Minecraft 1.18.2's Fluids: only what kv_future uses.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Fluids {
 	public static final Fluid f_76191_ = register("empty", new Fluid() {
-		public Item m_6859_() {
-			return Items.f_41852_;
-		}
-
 		protected BlockState m_5804_(FluidState state) {
 			return Blocks.f_50016_.m_49966_();
 		}
@@ -27,14 +21,6 @@ public class Fluids {
 		return new FlowingFluid() {
 			public Fluid m_5615_() {
 				return this;
-			}
-
-			public Fluid m_5613_() {
-				return this;
-			}
-
-			public Item m_6859_() {
-				return Items.f_41852_;
 			}
 
 			protected BlockState m_5804_(FluidState state) {

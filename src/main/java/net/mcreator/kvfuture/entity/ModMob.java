@@ -16,9 +16,4 @@ public abstract class ModMob extends Mob {
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_();
 	}
-
-	@Override
-	public boolean m_6785_(double distance) {
-		return false;
-	}
 }

@@ -11,6 +11,7 @@ import net.mcreator.kvfuture.world.inventory.ChargingStationGUIMenu;
 import net.mcreator.kvfuture.world.inventory.ChipInscriberGUIMenu;
 import net.mcreator.kvfuture.world.inventory.ChipWiperGUIMenu;
 import net.mcreator.kvfuture.world.inventory.FailedComponentGUIMenu;
+import net.mcreator.kvfuture.world.inventory.GuidebookGUIMenu;
 import net.mcreator.kvfuture.world.inventory.ItemTransportBotGUIMenu;
 import net.mcreator.kvfuture.world.inventory.RocketControllerGUIMenu;
 import net.mcreator.kvfuture.world.inventory.RocketLauncherActiveGUIMenu;
@@ -44,7 +45,7 @@ public class KvFutureModMenus {
 	public static final MenuType<RocketSteeringComputerActiveGUIMenu> ROCKET_STEERING_COMPUTER_ACTIVE_GUI = register("rocket_steering_computer_active_gui",
 			(id, inv, extraData) -> new RocketSteeringComputerActiveGUIMenu(id, inv, extraData));
 	public static final MenuType<ChargingStationGUIMenu> CHARGING_STATION_GUI = register("charging_station_gui", (id, inv, extraData) -> new ChargingStationGUIMenu(id, inv, extraData));
-	public static final MenuType<net.mcreator.kvfuture.world.inventory.GuidebookGUIMenu> GUIDEBOOK_GUI = register("guidebook_gui", (id, inv, extraData) -> new net.mcreator.kvfuture.world.inventory.GuidebookGUIMenu(id, inv, extraData));
+	public static final MenuType<GuidebookGUIMenu> GUIDEBOOK_GUI = register("guidebook_gui", (id, inv, extraData) -> new GuidebookGUIMenu(id, inv, extraData));
 
 	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, IContainerFactory<T> containerFactory) {
 		MenuType<T> menuType = new MenuType<T>(containerFactory);

@@ -13,15 +13,12 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
@@ -52,10 +49,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
 
-	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
-		m_7458_(state, level, pos, random);
-	}
-
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
@@ -74,14 +67,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
-		return null;
-	}
-
-	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
-		return false;
-	}
-
 	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.MODEL;
 	}
@@ -96,10 +81,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return m_5939_(state, level, pos, context);
-	}
-
-	public BlockState m_7417_(BlockState state, Direction dir, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-		return state;
 	}
 
 	public FluidState m_5888_(BlockState state) {
@@ -142,10 +123,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return true;
 	}
 
-	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
-		return f_60439_.m_76336_();
-	}
-
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> drops = new ArrayList<>();
 		Item item = state.m_60734_().m_5456_();
@@ -158,9 +135,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		public Material material;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
-		public boolean requiresTool, randomTicks, noDrops, noCollission, canOcclude = true;
+		public float explosionResistance;
+		public boolean requiresTool, randomTicks, noDrops, canOcclude = true;
 		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
 
 		public static Properties m_60939_(Material material) {
@@ -169,16 +145,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return p;
 		}
 
-		public static Properties m_60944_(Material material, Object color) {
-			return m_60939_(material);
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			return block.f_60446_;
-		}
-
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
@@ -187,7 +154,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60913_(float hardness, float resistance) {
-			destroyTime = hardness;
 			explosionResistance = resistance;
 			return this;
 		}
@@ -203,29 +169,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60910_() {
-			noCollission = true;
 			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60953_(java.util.function.ToIntFunction<BlockState> light) {
-			return this;
-		}
-
-		public Properties m_60911_(float f) {
-			return this;
-		}
-
-		public Properties m_60956_(float f) {
-			return this;
-		}
-
-		public Properties m_60967_(float f) {
-			return this;
-		}
-
-		public Properties m_60977_() {
-			randomTicks = true;
 			return this;
 		}
 
@@ -243,23 +191,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Properties m_60960_(StatePredicate p) {
-			return this;
-		}
-
-		public Properties m_60971_(StatePredicate p) {
-			return this;
-		}
-
 		public Properties m_60988_() {
-			return this;
-		}
-
-		public Properties m_60982_(StatePredicate p) {
-			return this;
-		}
-
-		public Properties m_60991_(StatePredicate p) {
 			return this;
 		}
 	}
@@ -302,10 +234,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return f_61112_ instanceof net.minecraft.world.level.block.EntityBlock;
 		}
 
-		public boolean m_60803_() {
-			return f_61112_.m_7899_((BlockState) this);
-		}
-
 		public int m_60746_(BlockGetter level, BlockPos pos, Direction dir) {
 			return f_61112_.m_6378_((BlockState) this, level, pos, dir);
 		}
@@ -322,16 +250,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return f_61112_.f_60446_.canOcclude && !m_60795_();
 		}
 
-		public boolean m_60815_() {
-			return f_61112_.f_60446_.canOcclude;
-		}
-
 		public BlockState m_60717_(Rotation rot) {
 			return f_61112_.m_6843_((BlockState) this, rot);
-		}
-
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return f_61112_.f_60446_.destroyTime;
 		}
 
 		public boolean m_60710_(LevelReader level, BlockPos pos) {
@@ -340,10 +260,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 			return f_61112_.m_6227_((BlockState) this, level, hit.m_82425_(), player, hand, hit);
-		}
-
-		public SoundType m_60827_() {
-			return f_61112_.f_60446_.soundType;
 		}
 
 		public String toString() {

@@ -26,10 +26,6 @@ public abstract class StateHolder<O, S> {
 		return (T) v;
 	}
 
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> S m_61124_(Property<T> property, Comparable<?> value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + f_61112_);

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.18.2's UseAnim: only what kv_future uses.
-package net.minecraft.world.item;
-
-public enum UseAnim {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS
-}
