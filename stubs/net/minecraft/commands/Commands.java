@@ -8,6 +8,7 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
 
@@ -33,7 +34,7 @@ public class Commands {
 			return 1;
 		}
 		if (!dispatcher.root.children.containsKey(text.split(" ")[0])) {
-			System.out.println("[command] " + text);
+			System.out.println("[command] " + text + (text.contains("~") ? " (at " + new BlockPos(source.m_81371_().f_82479_, source.m_81371_().f_82480_, source.m_81371_().f_82481_) + ")" : ""));
 			return 0;
 		}
 		try {

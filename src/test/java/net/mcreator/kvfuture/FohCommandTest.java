@@ -107,7 +107,7 @@ class FohCommandTest {
 		String out = Game.run("/foh fix_belt_desync");
 		for (String dir : new String[] { "east", "north", "west", "south" })
 			assertTrue(out.contains("[command] fill ~-10 ~-10 ~-10 ~10 ~10 ~10 kv_future:syncing_block{ForgeData:{block:\"conveyor_belt\",dir:\"" + dir
-					+ "\"}} replace kv_future:conveyor_belt[facing=" + dir + "]\n"));
+					+ "\"}} replace kv_future:conveyor_belt[facing=" + dir + "] (at 0 64 0)\n"));
 	}
 
 	@Test
