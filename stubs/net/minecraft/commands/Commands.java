@@ -4,6 +4,7 @@ package net.minecraft.commands;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -14,6 +15,17 @@ import net.minecraft.server.level.ServerLevel;
 
 public class Commands {
 	final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+	public Commands() {
+		dispatcher.register(m_82127_("time").then(m_82127_("set").then(m_82129_("time", StringArgumentType.word()).executes(ctx -> {
+			String v = StringArgumentType.getString(ctx, "time");
+			long t = v.equals("day") ? 1000 : v.equals("night") ? 13000 : Long.parseLong(v);
+			for (ServerLevel level : ctx.getSource().m_81377_().m_129785_())
+				level.m_8615_(t);
+			ctx.getSource().m_81354_(new TextComponent("Set the time to " + t), true);
+			return 1;
+		}))));
+	}
 
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return LiteralArgumentBuilder.literal(name); }
 
@@ -26,13 +38,6 @@ public class Commands {
 		if (reader.canRead() && reader.peek() == '/')
 			reader.skip();
 		String text = command.substring(reader.cursor);
-		if (text.startsWith("time set ")) {
-			long t = text.endsWith("day") ? 1000 : text.endsWith("night") ? 13000 : Long.parseLong(text.substring(9));
-			for (ServerLevel level : source.m_81377_().m_129785_())
-				level.m_8615_(t);
-			source.m_81354_(new TextComponent("Set the time to " + t), true);
-			return 1;
-		}
 		if (!dispatcher.root.children.containsKey(text.split(" ")[0])) {
 			System.out.println("[command] " + text + (text.contains("~") ? " (at " + new BlockPos(source.m_81371_().f_82479_, source.m_81371_().f_82480_, source.m_81371_().f_82481_) + ")" : ""));
 			return 0;
