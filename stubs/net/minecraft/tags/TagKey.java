@@ -17,12 +17,13 @@ import net.minecraft.resources.ResourceLocation;
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	private static final Pattern ENTRY = Pattern.compile("\"(#?[a-z0-9_.-]+:[a-z0-9_./-]+)\"");
 	private static final Map<String, Set<String>> CACHE = new HashMap<>();
+	private static final Set<String> PLURAL = Set.of("block", "item", "entity_type", "fluid", "game_event");
 
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
 
 	public boolean has(ResourceLocation id) {
 		String path = registry.m_135782_().m_135815_();
-		return entries(Set.of("block", "item", "entity_type", "fluid", "game_event").contains(path) ? path + "s" : path, location).contains(id.toString());
+		return entries(PLURAL.contains(path) ? path + "s" : path, location).contains(id.toString());
 	}
 
 	private static synchronized Set<String> entries(String folder, ResourceLocation tag) {

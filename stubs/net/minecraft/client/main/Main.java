@@ -219,7 +219,7 @@ public class Main {
 							: a[0].equals("offhand") ? EquipmentSlot.OFFHAND : ((ArmorItem) stack.m_41720_()).m_40402_(), stack);
 				}
 				case "use" -> use(a);
-				case "attack" -> player.f_19853_.m_6443_(Mob.class, new AABB(pos(a, 1)), e -> true).forEach(player::m_5706_);
+				case "attack" -> mobsAt(pos(a, 1)).forEach(player::m_5706_);
 				case "itemdata" -> player.m_21205_().m_41784_().m_128347_(a[1], Double.parseDouble(a[2]));
 				case "tp" -> tp(player, Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]),
 						a.length > 4 ? server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(a[4]))) : (ServerLevel) player.f_19853_);
@@ -268,6 +268,10 @@ public class Main {
 		}
 	}
 
+	private static List<Mob> mobsAt(BlockPos pos) {
+		return player.f_19853_.m_6443_(Mob.class, new AABB(pos), e -> true);
+	}
+
 	private static BlockHitResult hit(BlockPos pos, Direction face) {
 		return new BlockHitResult(Vec3.m_82512_(pos), face, pos, false);
 	}
@@ -278,8 +282,8 @@ public class Main {
 		ItemStack stack = player.m_21120_(hand);
 		if (a.length > 3) {
 			BlockPos pos = pos(a, 1);
-			for (Entity e : level.m_6443_(Mob.class, new AABB(pos), e -> true))
-				if (((Mob) e).m_6096_(player, hand) != InteractionResult.PASS)
+			for (Mob e : mobsAt(pos))
+				if (e.m_6096_(player, hand) != InteractionResult.PASS)
 					return;
 			BlockHitResult hit = hit(pos, a.length > 4 ? Direction.m_122402_(a[4]) : Direction.UP);
 			if (!player.m_6144_() && level.m_8055_(pos).m_60664_(level, player, hand, hit) != InteractionResult.PASS || stack.m_41619_())

@@ -180,18 +180,14 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_46861_(BlockPos pos) {
-		for (BlockPos p : blocks.keySet())
-			if (p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() > pos.m_123342_())
-				return false;
-		return true;
+		return m_6924_(null, pos.m_123341_(), pos.m_123343_()) <= pos.m_123342_() + 1;
 	}
 
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		int top = -64;
-		for (BlockPos p : blocks.keySet())
-			if (p.m_123341_() == x && p.m_123343_() == z)
-				top = Math.max(top, p.m_123342_() + 1);
-		return top;
+		for (int y = 319; y >= -64; y--)
+			if (blocks.containsKey(new BlockPos(x, y, z)))
+				return y + 1;
+		return -64;
 	}
 
 	public boolean m_7967_(Entity entity) {
