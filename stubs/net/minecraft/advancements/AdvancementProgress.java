@@ -5,7 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AdvancementProgress {
-	public final List<String> remaining = new ArrayList<>(List.of("done"));
+	public final List<String> remaining;
+
+	public AdvancementProgress(List<String> criteria) {
+		remaining = new ArrayList<>(criteria);
+	}
 
 	public boolean m_8193_() {
 		return remaining.isEmpty();

@@ -28,6 +28,10 @@ public enum Direction {
 		return name().toLowerCase();
 	}
 
+	public String toString() {
+		return m_7912_();
+	}
+
 	public Direction m_122424_() {
 		return values()[ordinal() ^ 1];
 	}

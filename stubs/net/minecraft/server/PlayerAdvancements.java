@@ -11,7 +11,7 @@ public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
 	public AdvancementProgress m_135996_(Advancement a) {
-		return progress.computeIfAbsent(a, k -> new AdvancementProgress());
+		return progress.computeIfAbsent(a, k -> new AdvancementProgress(k.criteria));
 	}
 
 	public boolean m_135988_(Advancement a, String criterion) {

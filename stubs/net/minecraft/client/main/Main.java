@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -30,7 +31,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ArmorItem;
@@ -69,6 +70,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -102,13 +104,13 @@ public class Main {
 	public static synchronized MinecraftServer load() {
 		if (server != null)
 			return server;
-		Stream.of(Blocks.f_50016_, Items.f_41852_, Fluids.f_76191_, Biomes.PLAINS).count();
+		Stream.of(Blocks.f_50016_, Items.f_41852_, Fluids.f_76191_, Biomes.PLAINS, MobEffects.f_19612_).count();
 		List<String> classes = classNames();
 		for (String modid : modIds()) {
 			Class<?> modClass = null;
 			for (String c : classes)
 				if (annotation(c, Mod.class) instanceof Mod m && m.value().equals(modid))
-					modClass = load(c);
+					modClass = load(c, false);
 			if (modClass == null) {
 				System.out.println("Mod " + modid + ": its @Mod class is not built yet; starting without it");
 				continue;
@@ -123,7 +125,7 @@ public class Main {
 			String pkg = modClass.getPackageName() + ".";
 			for (String c : classes)
 				if (c.startsWith(pkg) && annotation(c, Mod.EventBusSubscriber.class) instanceof Mod.EventBusSubscriber s)
-					(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(load(c));
+					(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(load(c, true));
 			MOD_BUSES.put(modid, bus);
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
@@ -197,7 +199,7 @@ public class Main {
 				case "place" -> {
 					Direction face = a.length > 5 ? Direction.m_122402_(a[5]) : Direction.UP;
 					BlockPos pos = pos(a, 2);
-					Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[1]));
+					Block block = known(ForgeRegistries.BLOCKS, "block", a[1]);
 					BlockState state = block.m_5573_(new BlockPlaceContext(new UseOnContext(player.f_19853_, player, InteractionHand.MAIN_HAND, new ItemStack(block), hit(pos, face))));
 					player.f_19853_.m_7731_(pos, state == null ? block.m_49966_() : state, 3);
 				}
@@ -214,7 +216,7 @@ public class Main {
 					}
 				}
 				case "give", "offhand", "wear" -> {
-					ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1])), a.length > 2 ? Integer.parseInt(a[2]) : 1);
+					ItemStack stack = new ItemStack(known(ForgeRegistries.ITEMS, "item", a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1);
 					player.m_8061_(a[0].equals("give") ? EquipmentSlot.MAINHAND
 							: a[0].equals("offhand") ? EquipmentSlot.OFFHAND : ((ArmorItem) stack.m_41720_()).m_40402_(), stack);
 				}
@@ -224,12 +226,12 @@ public class Main {
 				case "tp" -> tp(player, Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]),
 						a.length > 4 ? server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(a[4]))) : (ServerLevel) player.f_19853_);
 				case "sneak" -> player.shiftKeyDown = a.length < 2 || Boolean.parseBoolean(a[1]);
-				case "effect" -> player.m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(a[1])), a.length > 2 ? Integer.parseInt(a[2]) : 600));
+				case "effect" -> player.m_7292_(new MobEffectInstance(known(ForgeRegistries.MOB_EFFECTS, "effect", a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 600));
 				case "signal" -> System.out.println("Signal into " + pos(a, 1) + ": " + player.f_19853_.m_46755_(pos(a, 1)));
 				case "blockdata" -> player.f_19853_.m_7702_(pos(a, 1)).getTileData().m_128347_(a[4], Double.parseDouble(a[5]));
 				case "insert" -> player.f_19853_.m_7702_(pos(a, 1)).getCapability(net.minecraftforge.items.CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(h -> ((net.minecraftforge.items.IItemHandlerModifiable) h).setStackInSlot(0, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[4])))));
-				case "summon" -> ((EntityType<?>) ForgeRegistries.ENTITIES.getValue(new ResourceLocation(a[1]))).m_20592_((ServerLevel) player.f_19853_, ItemStack.f_41583_, player,
+						.ifPresent(h -> ((net.minecraftforge.items.IItemHandlerModifiable) h).setStackInSlot(0, new ItemStack(known(ForgeRegistries.ITEMS, "item", a[4]))));
+				case "summon" -> known(ForgeRegistries.ENTITIES, "entity", a[1]).m_20592_((ServerLevel) player.f_19853_, ItemStack.f_41583_, player,
 						pos(a, 2), MobSpawnType.SPAWN_EGG, true, false);
 				case "screen" -> {
 					Screen s = Minecraft.m_91087_().f_91080_;
@@ -249,13 +251,14 @@ public class Main {
 				}
 				case "click" -> ((AbstractWidget) Minecraft.m_91087_().f_91080_.f_96540_.get(Integer.parseInt(a[1]))).m_6375_(0, 0, 0);
 				case "type" -> ((EditBox) Minecraft.m_91087_().f_91080_.f_96540_.get(Integer.parseInt(a[1]))).m_94144_(a.length > 2 ? line.split("\\s+", 3)[2] : "");
-				case "slot" -> player.f_36096_.f_38839_.get(Integer.parseInt(a[1])).m_5852_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[2])), a.length > 3 ? Integer.parseInt(a[3]) : 1));
+				case "slot" -> player.f_36096_.f_38839_.get(Integer.parseInt(a[1])).m_5852_(new ItemStack(known(ForgeRegistries.ITEMS, "item", a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 1));
 				case "close" -> Minecraft.m_91087_().f_91080_.m_7379_();
 				case "key" -> {
-					KeyMapping k = ClientRegistry.KEYS.get(a[1]);
+					KeyMapping k = known("key", a[1], ClientRegistry.KEYS.get(a[1]));
 					MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(k.getKey().m_84873_(), 0, 1, 0));
 				}
-				case "feature" -> System.out.println("Feature " + a[1] + (net.minecraft.data.worldgen.features.FeatureUtils.CONFIGURED.get(a[1]).place((ServerLevel) player.f_19853_, player.f_19853_.f_46441_, pos(a, 2)) ? " placed" : " placed nothing"));
+				case "feature" -> System.out.println("Feature " + a[1] + (known("feature", a[1], net.minecraft.data.worldgen.features.FeatureUtils.CONFIGURED.get(a[1])).place((ServerLevel) player.f_19853_, player.f_19853_.f_46441_, pos(a, 2)) ? " placed" : " placed nothing"));
+				case "burntime" -> System.out.println("Burn time of " + player.m_21205_() + ": " + ForgeHooks.getBurnTime(player.m_21205_()));
 				case "render" -> render();
 				case "data" -> System.out.println(a[1].equals("block") ? describe(player.f_19853_, pos(a, 2))
 						: a[1].equals("player") ? describe(player)
@@ -263,9 +266,21 @@ public class Main {
 										.orElse("No entity " + a[2]));
 				default -> System.out.println("Unknown verb: " + a[0]);
 			}
+		} catch (NoSuchElementException e) {
+			System.out.println(e.getMessage());
 		} catch (RuntimeException e) {
 			System.out.println("Error: " + e);
 		}
+	}
+
+	private static <T> T known(IForgeRegistry<T> registry, String kind, String id) {
+		return known(kind, id, registry.getValue(new ResourceLocation(id)));
+	}
+
+	private static <T> T known(String kind, String id, T found) {
+		if (found == null)
+			throw new NoSuchElementException("Unknown " + kind + " " + id);
+		return found;
 	}
 
 	private static List<Mob> mobsAt(BlockPos pos) {
@@ -327,7 +342,7 @@ public class Main {
 			for (EquipmentSlot s : new EquipmentSlot[] { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET })
 				if (!l.m_6844_(s).m_41619_())
 					sb.append("\n  ").append(s.name().toLowerCase()).append(": ").append(l.m_6844_(s));
-			sb.append("\n  health ").append(l.m_21223_()).append(", effects ").append(l.m_21220_());
+			sb.append("\n  health ").append(l.m_21223_()).append(", air ").append(l.m_20146_()).append(", effects ").append(l.m_21220_());
 		}
 		sb.append("\n  data: ").append(e.getPersistentData());
 		return sb.toString();
@@ -387,9 +402,9 @@ public class Main {
 		return found;
 	}
 
-	private static Class<?> load(String name) {
+	private static Class<?> load(String name, boolean initialize) {
 		try {
-			return Class.forName(name, false, Main.class.getClassLoader());
+			return Class.forName(name, initialize, Main.class.getClassLoader());
 		} catch (ClassNotFoundException e) {
 			throw new RuntimeException(e);
 		}
@@ -397,7 +412,7 @@ public class Main {
 
 	private static Object annotation(String c, Class<? extends java.lang.annotation.Annotation> type) {
 		try {
-			return load(c).getAnnotation(type);
+			return load(c, false).getAnnotation(type);
 		} catch (Throwable e) {
 			return null;
 		}

@@ -64,9 +64,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				t.block.m_7458_(state, this, t.pos, f_46441_);
 		}
 		for (Entity e : new ArrayList<>(entities))
-			if (e.f_19853_ == this && e.m_6084_())
+			if (e.f_19853_ == this && !e.m_146910_())
 				e.m_8119_();
-		entities.removeIf(e -> !e.m_6084_() && !(e instanceof ServerPlayer));
+		entities.removeIf(e -> e.m_146910_() && !(e instanceof ServerPlayer));
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

@@ -26,7 +26,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private float yRot, xRot;
 	private boolean noGravity, removed;
 	public boolean shiftKeyDown;
-	private int frozen;
+	private int frozen, air = 300;
 	public float f_19789_;
 	public int f_19797_, f_19802_;
 
@@ -88,7 +88,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public boolean m_6144_() { return shiftKeyDown; }
 	public void m_146917_(int t) { frozen = t; }
 	public int m_146888_() { return frozen; }
-	public void m_20301_(int a) { }
+	public void m_20301_(int a) { air = a; }
+	public int m_20146_() { return air; }
 	public boolean m_20072_() { return f_19853_.m_8055_(m_142538_()).m_60767_() == Material.f_76305_; }
 	public void m_20095_() { }
 	public Component m_7755_() { return new TextComponent(String.valueOf(type.getRegistryName())); }

@@ -25,6 +25,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> items = new EnumMap<>(EquipmentSlot.class);
 	private float health = m_21233_(), lastHurt;
+	public int f_20919_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -46,7 +47,7 @@ public abstract class LivingEntity extends Entity {
 		if (m_21224_()) m_6667_(source);
 		return true;
 	}
-	public void m_6667_(DamageSource source) { m_146870_(); }
+	public void m_6667_(DamageSource source) {}
 	public boolean m_142535_(float distance, float multiplier, DamageSource source) { int d = (int) Math.ceil((distance - 3) * multiplier); return d > 0 && m_6469_(source, d); }
 	public boolean m_7292_(MobEffectInstance e) {
 		MobEffectInstance o = effects.get(e.m_19544_());
@@ -68,6 +69,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_6075_() {
 		super.m_6075_();
 		if (f_19802_ > 0) f_19802_--;
+		if (m_21224_() && ++f_20919_ == 20) m_146870_();
 		for (MobEffectInstance e : new ArrayList<>(effects.values())) if (!e.tick(this)) effects.remove(e.m_19544_());
 	}
 	public void m_8119_() {

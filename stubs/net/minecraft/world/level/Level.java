@@ -28,6 +28,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.shapes.Shapes;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -180,13 +181,21 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_46861_(BlockPos pos) {
-		return m_6924_(null, pos.m_123341_(), pos.m_123343_()) <= pos.m_123342_() + 1;
+		for (int y = pos.m_123342_() + 1; y <= 319; y++) {
+			BlockPos p = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
+			if (blocks.containsKey(p) && !m_8055_(p).m_60734_().m_7420_(m_8055_(p), this, p))
+				return false;
+		}
+		return true;
 	}
 
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		for (int y = 319; y >= -64; y--)
-			if (blocks.containsKey(new BlockPos(x, y, z)))
+		for (int y = 319; y >= -64; y--) {
+			BlockPos p = new BlockPos(x, y, z);
+			BlockState s = blocks.get(p);
+			if (s != null && (type != Heightmap.Types.MOTION_BLOCKING_NO_LEAVES || s.m_60734_().m_5939_(s, this, p, null) != Shapes.m_83040_() || s.m_60767_().m_76332_()))
 				return y + 1;
+		}
 		return -64;
 	}
 

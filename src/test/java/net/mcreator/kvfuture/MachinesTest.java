@@ -152,6 +152,7 @@ class MachinesTest {
 		assertEquals(0, energy(100, 65, 138));
 		String out = Game.run("place kv_future:creative_battery_block 100 64 138", "tick 10", "use 100 65 138");
 		assertTrue(out.contains("[chat] Spawn point set"));
+		assertTrue(out.contains("[advancement] kv_future:use_sleep_pod_advancement"));
 		assertEquals(16384 - 1000, energy(100, 65, 138));
 		assertEquals(new BlockPos(100, 65, 138), Main.player.respawnPosition);
 		Main.player.respawnPosition = spawn;

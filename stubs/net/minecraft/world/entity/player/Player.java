@@ -35,7 +35,6 @@ public abstract class Player extends LivingEntity {
 	public Component m_7755_() { return new TextComponent("Dev"); }
 	public float m_20192_() { return 1.62f; }
 	public void m_8107_() { inventory.m_36068_(); super.m_8107_(); }
-	public void m_6667_(DamageSource source) {}
 	public ItemStack m_6844_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : slot == EquipmentSlot.OFFHAND ? inventory.f_35976_.get(0) : inventory.f_35975_.get(slot.m_20749_()); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		if (slot == EquipmentSlot.MAINHAND) inventory.f_35974_.set(inventory.f_35977_, stack);

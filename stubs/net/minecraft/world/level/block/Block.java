@@ -58,7 +58,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return Shapes.m_83144_();
+		return x1 <= 0 && y1 <= 0 && z1 <= 0 && x2 >= 16 && y2 >= 16 && z2 >= 16 ? Shapes.m_83144_() : new VoxelShape(false);
 	}
 
 	public Item m_5456_() {

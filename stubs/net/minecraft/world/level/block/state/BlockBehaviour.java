@@ -76,7 +76,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return m_5940_(state, level, pos, context);
+		return f_60446_.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
 	}
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
@@ -126,7 +126,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> drops = new ArrayList<>();
 		Item item = state.m_60734_().m_5456_();
-		if (!f_60446_.noDrops && item != null && item != net.minecraft.world.item.Items.f_41852_)
+		if (!f_60446_.noDrops && item != null && item != net.minecraft.world.item.Items.f_41852_ && getRegistryName().m_135827_().equals("minecraft"))
 			drops.add(new ItemStack(item));
 		return drops;
 	}
@@ -136,7 +136,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		public Material material;
 		public float explosionResistance;
-		public boolean requiresTool, randomTicks, noDrops, canOcclude = true;
+		public boolean requiresTool, randomTicks, noDrops, hasCollision = true;
 		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
 
 		public static Properties m_60939_(Material material) {
@@ -164,12 +164,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			canOcclude = false;
+			hasCollision = false;
 			return this;
 		}
 
@@ -247,7 +246,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public boolean m_60783_(BlockGetter level, BlockPos pos, Direction dir) {
-			return f_61112_.f_60446_.canOcclude && !m_60795_();
+			return !m_60795_() && f_61112_.m_5939_((BlockState) this, level, pos, null).full;
 		}
 
 		public BlockState m_60717_(Rotation rot) {
