@@ -163,6 +163,13 @@ class BotsToolsTest {
 	}
 
 	@Test
+	void sneakingResetsTheMetalRodsFirstPoint() {
+		Game.run("give kv_future:metal_rod", "use 400 64 404", "sneak", "tick", "sneak false");
+		assertTrue(Game.run("use 403 64 404").contains("[actionbar] Right-click again to place, or sneak to reset"));
+		assertEquals(403, Main.player.m_21205_().m_41783_().m_128459_("firstX"));
+	}
+
+	@Test
 	void soakingGrateQuenchesOverLava() {
 		Game.run("place minecraft:lava 435 63 435", "place kv_future:soaking_grate_with_bar 435 64 435", "tick 10");
 		assertEquals("kv_future:soaking_grate", state(435, 64, 435));
@@ -176,13 +183,26 @@ class BotsToolsTest {
 	}
 
 	@Test
+	void brokenBlocksDropWhatTheirCodeSays() {
+		Game.run("place kv_future:dead_grass 412 64 440", "break 412 64 440", "place kv_future:lunar_regolith_block 416 64 440", "break 416 64 440",
+				"place kv_future:lunar_regolith_iron_ore 420 64 440", "break 420 64 440");
+		assertEquals(List.of("1 minecraft:dirt"), drops(412.5, 64.5, 440.5));
+		assertEquals(List.of("4 kv_future:lunar_regolith"), drops(416.5, 64.5, 440.5));
+		assertEquals(List.of("1 minecraft:iron_nugget"), drops(420.5, 64.5, 440.5));
+	}
+
+	@Test
 	void asteroidFallsFromHeightAndExplodesOnTerrain() {
 		Game.run("summon kv_future:tiny_stone_asteroid 440 64 440");
 		TinyStoneAsteroidEntity a = W.entities.stream().filter(e -> e instanceof TinyStoneAsteroidEntity && e.m_6084_()).map(e -> (TinyStoneAsteroidEntity) e).findFirst().get();
 		assertEquals(350, a.m_20186_());
 		assertTrue(a.m_20184_().f_82480_ <= 0 && Math.abs(a.m_20184_().f_82479_) <= 10);
-		a.m_6034_(440.5, 70, 440.5);
-		assertTrue(Game.run("place minecraft:stone 440 69 440", "tick").contains("[explosion] 440.5 70.0 440.5 power 4.0"));
+		a.m_6034_(440.5, 101, 440.5);
+		a.m_20334_(0, 0, 0);
+		Game.run("place minecraft:stone 440 61 440", "place minecraft:stone 440 62 440", "place minecraft:stone 440 63 440");
+		String out = Game.run("tick 40");
+		assertTrue(out.contains("[damage] kv_future:tiny_stone_asteroid fall 33.0"));
+		assertTrue(out.contains("[explosion] 440.5 64.87"));
 	}
 
 	@Test

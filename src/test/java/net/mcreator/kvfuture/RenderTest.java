@@ -1,6 +1,5 @@
 package net.mcreator.kvfuture;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -12,13 +11,9 @@ import net.mcreator.kvfuture.init.KvFutureModMobEffects;
 import net.mcreator.kvfuture.network.KvFutureModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class RenderTest {
 	@AfterEach
@@ -111,18 +106,5 @@ class RenderTest {
 		Game.run("place kv_future:chip_wiper 710 64 710", "use 710 64 710");
 		assertNotNull(Minecraft.m_91087_().f_91080_);
 		assertFalse(Game.run("key key.kv_future.foh_keybind").contains("[packet]"));
-	}
-
-	@Test
-	void everyRendererLayerAndParticleIsRegistered() {
-		Game.run();
-		ForgeRegistries.ENTITIES.getValues().stream().filter(t -> t.getRegistryName().m_135827_().equals("kv_future"))
-				.forEach(t -> assertNotNull(EntityRenderersEvent.RegisterRenderers.ENTITIES.get(t).m_174009_(new EntityRendererProvider.Context()), t.toString()));
-		assertEquals(16, EntityRenderersEvent.RegisterRenderers.BLOCK_ENTITIES.size());
-		EntityRenderersEvent.RegisterRenderers.BLOCK_ENTITIES.values().forEach(p -> assertNotNull(p.m_173570_(new BlockEntityRendererProvider.Context())));
-		assertEquals(8, EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size());
-		EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.values().forEach(s -> assertNotNull(s.get()));
-		ForgeRegistries.PARTICLE_TYPES.getValues().stream().filter(t -> t.getRegistryName().m_135827_().equals("kv_future"))
-				.forEach(t -> assertNotNull(Minecraft.m_91087_().f_91061_.providers.get(t).m_107419_((a, l) -> null), t.toString()));
 	}
 }

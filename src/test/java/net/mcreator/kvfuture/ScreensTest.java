@@ -119,6 +119,17 @@ class ScreensTest {
 	}
 
 	@Test
+	void chipWiperBlanksWrittenChipsOneAtATime() {
+		open("chip_wiper", 650);
+		Game.run("slot 0 kv_future:earth_chip 2", "tick 10");
+		assertEquals("1 kv_future:earth_chip", slot(0).toString());
+		Game.run("tick 10");
+		assertEquals("2 kv_future:blank_chip", slot(1).toString());
+		Game.run("slot 0 kv_future:message_chip", "slot 1 kv_future:mars_chip", "tick 20");
+		assertEquals("1 kv_future:message_chip", slot(0).toString());
+	}
+
+	@Test
 	void roverOpensItsScreen() {
 		assertTrue(Game.run("summon kv_future:rover 630 64 600", "use 630 64 600", "screen").contains(": [Rover]"));
 		world.m_6443_(Entity.class, new AABB(600, 60, 600, 660, 80, 660), e -> true).forEach(Entity::m_146870_);

@@ -1,12 +1,16 @@
 package net.mcreator.kvfuture.block;
 
+import java.util.Random;
+
 import io.netty.buffer.Unpooled;
 import net.mcreator.kvfuture.block.entity.ChipWiperBlockEntity;
+import net.mcreator.kvfuture.procedures.ChipWiperUpdateTickProcedure;
 import net.mcreator.kvfuture.world.inventory.ChipWiperGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -28,6 +32,17 @@ import net.minecraftforge.network.NetworkHooks;
 public class ChipWiperBlock extends Block implements EntityBlock {
 	public ChipWiperBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60978_(3f));
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
+	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		ChipWiperUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		world.m_186460_(pos, this, 10);
 	}
 
 	@Override

@@ -1,16 +1,11 @@
 package net.mcreator.kvfuture.block;
 
-import java.util.Random;
-
 import net.mcreator.kvfuture.block.entity.SolarPanelMarsRegolithCoveredBlockEntity;
 import net.mcreator.kvfuture.init.KvFutureModBlocks;
-import net.mcreator.kvfuture.procedures.SolarPanelUpdateTickProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DirectionalBlock;
 import net.minecraft.world.level.block.EntityBlock;
@@ -37,17 +32,6 @@ public class SolarPanelMarsRegolithCoveredBlock extends Block implements EntityB
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return this.m_49966_().m_61124_(FACING, context.m_43719_());
-	}
-
-	@Override
-	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		world.m_186460_(pos, this, 20);
-	}
-
-	@Override
-	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
-		SolarPanelUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
-		world.m_186460_(pos, this, 20);
 	}
 
 	@Override

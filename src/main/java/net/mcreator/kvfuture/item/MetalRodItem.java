@@ -25,7 +25,10 @@ public class MetalRodItem extends Item {
 
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		if (selected)
+		if (selected) {
 			MetalRodItemInHandTickProcedure.execute(world, itemstack);
+			if (entity.m_6144_())
+				itemstack.m_41784_().m_128379_("firstPoint", false);
+		}
 	}
 }
