@@ -183,7 +183,8 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46861_(BlockPos pos) {
 		for (int y = pos.m_123342_() + 1; y <= 319; y++) {
 			BlockPos p = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
-			if (blocks.containsKey(p) && !m_8055_(p).m_60734_().m_7420_(m_8055_(p), this, p))
+			BlockState s = blocks.get(p);
+			if (s != null && !s.m_60734_().m_7420_(s, this, p))
 				return false;
 		}
 		return true;
