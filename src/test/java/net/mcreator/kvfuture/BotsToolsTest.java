@@ -82,24 +82,27 @@ class BotsToolsTest {
 
 	@Test
 	void inputHatchMovesItemBehindIntoBlockInFront() {
-		Game.run("place kv_future:input_hatch 450 64 451 north", "place kv_future:input_hatch 450 64 452 north");
-		ItemEntity item = new ItemEntity(W, 450, 64, 450, new ItemStack(KvFutureModItems.STEEL_INGOT.get()));
+		Game.run("place kv_future:input_hatch 450 64 451 north", "place kv_future:input_hatch 450 64 452 north", "insert 450 64 452 kv_future:steel_ingot");
+		ItemEntity item = new ItemEntity(W, 450, 64, 450, new ItemStack(KvFutureModItems.STEEL_INGOT.get(), 3));
 		W.m_7967_(item);
 		Game.run("tick 10");
 		assertFalse(item.m_6084_());
-		assertEquals(KvFutureModItems.STEEL_INGOT.get(), W.m_7702_(new BlockPos(450, 64, 452)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-				.map(h -> h.getStackInSlot(0).m_41720_()).orElse(null));
+		assertEquals("4 kv_future:steel_ingot", W.m_7702_(new BlockPos(450, 64, 452)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+				.map(h -> h.getStackInSlot(0).toString()).orElse(null));
 	}
 
 	@Test
-	void inputHatchLeavesItemWhenSlotHoldsAnother() {
-		Game.run("place kv_future:input_hatch 452 64 451 north", "place kv_future:input_hatch 452 64 452 north");
+	void inputHatchLeavesItemWhenSlotHoldsAnotherOrNothingIsInFront() {
+		Game.run("place kv_future:input_hatch 452 64 451 north", "place kv_future:input_hatch 452 64 452 north", "place kv_future:input_hatch 454 64 451 north");
 		W.m_7702_(new BlockPos(452, 64, 452)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 				.ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(0, new ItemStack(Items.f_42749_)));
-		ItemEntity item = new ItemEntity(W, 452, 64, 450, new ItemStack(KvFutureModItems.STEEL_INGOT.get()));
+		ItemEntity item = new ItemEntity(W, 452, 64, 450, new ItemStack(KvFutureModItems.STEEL_INGOT.get())), alone = new ItemEntity(W, 454, 64, 450, new ItemStack(Items.f_42749_));
 		W.m_7967_(item);
+		W.m_7967_(alone);
 		Game.run("tick 10");
 		assertTrue(item.m_6084_());
+		assertEquals(1, item.m_32055_().m_41613_());
+		assertTrue(alone.m_6084_());
 	}
 
 	@Test

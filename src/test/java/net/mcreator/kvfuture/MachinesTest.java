@@ -92,6 +92,11 @@ class MachinesTest {
 		assertEquals(2, energy(100, 65, 116));
 		assertEquals(2, energy(102, 65, 116));
 		assertEquals(1, energy(101, 65, 116));
+		Game.run("place kv_future:splitter 101 65 118", "place kv_future:insulated_cable 100 65 118 down");
+		be(WORLD, 101, 65, 118).getCapability(CapabilityEnergy.ENERGY, null).ifPresent(e -> e.receiveEnergy(5, false));
+		Game.run("tick 10");
+		assertEquals(2, energy(100, 65, 118));
+		assertEquals(3, energy(101, 65, 118));
 	}
 
 	@Test

@@ -2,8 +2,10 @@ package net.mcreator.kvfuture;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -39,6 +41,9 @@ class RocketsTest {
 		String out = Game.run("place minecraft:redstone_block 813 70 810", "/foh info");
 		assertTrue(out.contains("[chat] Reason: You put even numbers or decimals in the rocket gyroscope."));
 		assertTrue(out.contains("[chat] Last launch attempt: INVALID"));
+		rocket(810, 810, "5.5");
+		out = Game.run("break 813 70 810", "place minecraft:redstone_block 813 70 810");
+		assertTrue(out.contains("[chat] Reason: You put even numbers or decimals in the rocket gyroscope."));
 		rocket(810, 810, "5");
 		out = Game.run("break 813 70 810", "place minecraft:redstone_block 813 70 810", "/foh info");
 		assertTrue(out.contains("[chat] CHECK SUCCESSFUL"));
@@ -52,9 +57,12 @@ class RocketsTest {
 	}
 
 	@Test
-	void launchCheckRefusesOversizeAndTwoControllers() {
-		Game.run("place kv_future:rocket_controller 810 70 850", "use 810 70 850", "type 0 49", "type 1 5", "type 2 5", "click 3", "close", "place kv_future:rocket_launcher 812 70 850");
-		assertTrue(Game.run("place minecraft:redstone_block 813 70 850").contains("[chat] Reason: The maximum size of a rocket is 47x47x47."));
+	void launchCheckRefusesNoSteeringComputerOversizeAndTwoControllers() {
+		Game.run("place kv_future:rocket_controller 810 70 850", "use 810 70 850", "type 0 5", "type 1 5", "type 2 5", "click 3", "close", "place kv_future:rocket_launcher 812 70 850");
+		assertTrue(Game.run("place minecraft:redstone_block 813 70 850").contains("[chat] Reason: The rocket has no steering computer with a planet chip."));
+		Game.run("use 810 70 850", "type 0 1001", "type 1 1001", "type 2 1001", "click 3", "close", "break 813 70 850");
+		assertTrue(assertTimeoutPreemptively(Duration.ofSeconds(5), () -> Game.run("place minecraft:redstone_block 813 70 850"))
+				.contains("[chat] Reason: The maximum size of a rocket is 47x47x47."));
 		String out = Game.run("place kv_future:rocket_controller 810 70 852", "break 813 70 850", "place minecraft:redstone_block 813 70 850");
 		assertTrue(out.contains("[chat] Reason: The rocket launcher was detected intersecting on two rockets simultaneously."));
 		assertFalse(WorldVariables.get(W).launch_validity);
@@ -67,7 +75,7 @@ class RocketsTest {
 		int i = 0;
 		for (String s : new String[] { "[chat] Rocket is headed to x: 100.0, z: 200.0, on the planet mars",
 				"[command] setblock ~ ~ ~ minecraft:structure_block[mode=save]{ignoreEntities:0b,posX:-2.0,posY:1,posZ:-2.0,author:\"Dev\",sizeX:5,sizeY:5,sizeZ:5",
-				"[command] execute in minecraft:overworld run setblock ~ ~ ~ minecraft:structure_block[mode=load]", "[sound] kv_future:foh_misc.rocket.launch at 832 70 830",
+				"[command] execute in kv_future:mars run setblock ~ ~ ~ minecraft:structure_block[mode=load]", "[sound] kv_future:foh_misc.rocket.launch at 832 70 830",
 				"[command] fill 828 68 828 832 72 832 air", "[chat] LAUNCH SUCCESSFUL" })
 			assertTrue((i = out.indexOf(s, i)) >= 0, s);
 		List<RocketEntity> r = rockets(830, 830);

@@ -84,8 +84,8 @@ class SurvivalTest {
 	void helmetAirRunsOutThenSuitHelmetTakesThree() {
 		Game.run("tp 320.5 64 320.5 kv_future:the_moon", "place minecraft:stone 320 70 320", "wear kv_future:space_suit_helmet");
 		P.m_6844_(EquipmentSlot.HEAD).m_41784_().m_128347_("storedOxygen", 1);
-		assertFalse(tick(2).contains("oxygenless"));
-		assertEquals(-1, P.m_6844_(EquipmentSlot.HEAD).m_41783_().m_128459_("storedOxygen"));
+		assertFalse(tick(1).contains("oxygenless"));
+		assertEquals(0, P.m_6844_(EquipmentSlot.HEAD).m_41783_().m_128459_("storedOxygen"));
 		assertTrue(tick(1).contains("[damage] Dev oxygenless 3.0"));
 	}
 

@@ -140,7 +140,7 @@ public class CheckIfRocketValidProcedure {
 				if (_mcserv != null)
 					_mcserv.m_6846_().m_11264_(new TextComponent("Reason: The rocket launcher was not placed on a rocket."), ChatType.SYSTEM, Util.f_137441_);
 			}
-		} else if ((rocketwx % 2 != 0) && (rocketwy % 2 != 0) && (rocketwz % 2 != 0)) {
+		} else if ((Math.abs(rocketwx % 2) == 1) && (Math.abs(rocketwy % 2) == 1) && (Math.abs(rocketwz % 2) == 1)) {
 			if ((rocketwx >= 48) || (rocketwy >= 48) || (rocketwz >= 48)) {
 				success = false;
 				if (!world.m_5776_()) {
@@ -199,7 +199,7 @@ public class CheckIfRocketValidProcedure {
 			if (_mcserv != null)
 				_mcserv.m_6846_().m_11264_(new TextComponent("Checking rocket flight path..."), ChatType.SYSTEM, Util.f_137441_);
 		}
-		for (int index3 = 0; index3 < (int) (rocketwx); index3++) {
+		for (int index3 = 0; success && index3 < (int) (rocketwx); index3++) {
 			sy = 0 - ((-1) + Math.ceil(rocketwy / 2));
 			for (int index4 = 0; index4 < (int) (rocketwy); index4++) {
 				sz = 0 - ((-1) + Math.ceil(rocketwz / 2));
@@ -255,6 +255,19 @@ public class CheckIfRocketValidProcedure {
 				sy = sy + 1;
 			}
 			sx = sx + 1;
+		}
+		if (success && (destregistryname.isEmpty() || destregistryname.equals("error"))) {
+			success = false;
+			if (!world.m_5776_()) {
+				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+				if (_mcserv != null)
+					_mcserv.m_6846_().m_11264_(new TextComponent("CHECK FAILED"), ChatType.SYSTEM, Util.f_137441_);
+			}
+			if (!world.m_5776_()) {
+				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+				if (_mcserv != null)
+					_mcserv.m_6846_().m_11264_(new TextComponent("Reason: The rocket has no steering computer with a planet chip."), ChatType.SYSTEM, Util.f_137441_);
+			}
 		}
 		if (success) {
 			if (!world.m_5776_()) {

@@ -78,7 +78,7 @@ public class IHUTOldProcedure
 				}.compareDistOf(x+indir.m_122429_(), y+indir.m_122430_(), z+indir.m_122431_())).findFirst().orElse(null);
 
 			itemToBeEntered2 = (itemToBeEntered instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_); 	
-			oneOfItemToBeEntered = itemToBeEntered2;
+			oneOfItemToBeEntered = itemToBeEntered2.m_41777_();
 
 			slotToBeDeposited = new Object()
 			{
@@ -115,7 +115,7 @@ public class IHUTOldProcedure
 										}
 									return retval.get();
 								}
-							}.getItemStack(world, new BlockPos(x, y, z), 0).m_41613_() + itemToBeEntered2.m_41613_()); //Increases the stack by the amount of items that were entered
+							}.getItemStack(world, new BlockPos(x+outdir.m_122429_(), y+outdir.m_122430_(), z+outdir.m_122431_()), 0).m_41613_() + itemToBeEntered2.m_41613_()); //Increases the stack by the amount of items that were entered
 							
 							targetEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if(capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -123,7 +123,7 @@ public class IHUTOldProcedure
 						}
   
 					//Delete item from world
-					if(!(itemToBeEntered.f_19853_.m_5776_())) 
+					if(targetEntity != null && targetEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).isPresent() && !(itemToBeEntered.f_19853_.m_5776_())) 
 					{
 						itemToBeEntered.m_146870_();
 					}

@@ -298,6 +298,9 @@ public class OldRLRO2Procedure {
 										+ new java.text.DecimalFormat("####").format(rockety + (-1 + Math.ceil(rocketwy / 2))) + " "
 										+ new java.text.DecimalFormat("####").format(rocketz + (-1 + Math.ceil(rocketwz / 2))) + " air"));
 			}
+			// Remove the structure block and the redstone block that saved the rocket
+			world.m_7731_(new BlockPos(rocketx, rockety - Math.ceil(rocketwy / 2), rocketz), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(rocketx, rockety - (1 + Math.ceil(rocketwy / 2)), rocketz), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new RocketEntity(KvFutureModEntities.ROCKET.get(), _level);
 				entityToSpawn.m_7678_(rocketx, rockety, rocketz, world.m_5822_().nextFloat() * 360F, 0);

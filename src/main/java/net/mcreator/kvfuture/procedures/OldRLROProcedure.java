@@ -131,7 +131,7 @@ public class OldRLROProcedure {
 					if (_level instanceof ServerLevel _serverLevelSummonMob) {
 						{
 							Entity entityToSpawn = new RocketEntity((EntityType<RocketEntity>) KvFutureModEntities.ROCKET.get(), _serverLevelSummonMob);
-							entityToSpawn.m_7678_(sx, sy, sz, _level.m_5822_().nextFloat() * 360F, 0);
+							entityToSpawn.m_7678_(x, y, z, _level.m_5822_().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_(_serverLevelSummonMob, _level.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 							_level.m_7967_(entityToSpawn);
@@ -139,11 +139,11 @@ public class OldRLROProcedure {
 					}
 					if (!_level.m_6443_(RocketEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()) {
 						{
-							Entity _ent = _level.m_6443_(RocketEntity.class, AABB.m_165882_(new Vec3(sx, sy, sz), 4, 4, 4), e -> true).stream().sorted(new Object() {
+							Entity _ent = _level.m_6443_(RocketEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
-							}.compareDistOf(sx, sy, sz)).findFirst().orElse(null);
+							}.compareDistOf(x, y, z)).findFirst().orElse(null);
 							if (_ent != null)
 								entitytracker = _ent;
 						}
@@ -190,7 +190,7 @@ public class OldRLROProcedure {
 						if (_level instanceof ServerLevel _level2)
 							_level2.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(rocketx + sx, rockety + sy, rocketz + sz),
 									Vec2.f_82462_, _level2, 4, "", new TextComponent(""), _level2.m_142572_(), null).m_81324_(),
-									"execute in " + (KvFutureModVariables.updated_modid) + ":" + (GetAstrobodyIDOfCurrentDimensionProcedure.execute(_level)) + "_orbit run setblock 69 69 69 "
+									"execute in " + (KvFutureModVariables.updated_modid) + ":" + (GetAstrobodyIDOfCurrentDimensionProcedure.execute(_level)) + "_orbit run setblock ~ ~ ~ "
 											+ ForgeRegistries.BLOCKS.getKey(_level.m_8055_(new BlockPos(rocketx + sx, rockety + sy, rocketz + sz)).m_60734_()).toString());
 						_level.m_7731_(new BlockPos(rocketx + sx, rockety + sy, rocketz + sz), Blocks.f_50016_.m_49966_(), 3);
 						sz = sz + 1;

@@ -75,7 +75,7 @@ public class OnEntityTickProcedure {
 				}
 			}
 			if (!DoesXYZHaveOxygenProcedure.execute(world, x, y, z) && !entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("kv_future:anaerobic")))) {
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("storedOxygen") >= 0) {
+				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("storedOxygen") > 0) {
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_()
 							.m_128347_("storedOxygen", (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("storedOxygen") - 1);
 				} else if ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -92,7 +92,7 @@ public class OnEntityTickProcedure {
 				}
 			}
 		} else if (entity.m_20072_()) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("storedOxygen") >= 0) {
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("storedOxygen") > 0) {
 				{
 					int _setval = 20;
 					entity.m_20301_(_setval);

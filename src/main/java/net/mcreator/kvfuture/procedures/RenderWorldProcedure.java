@@ -131,6 +131,7 @@ public class RenderWorldProcedure {
 					RenderSystem.m_69482_();
 					_matStack.m_85849_();
 				}
+				_rdView.m_114468_(true);
 				_rdView.m_114473_(_shD);
 			}
 		}

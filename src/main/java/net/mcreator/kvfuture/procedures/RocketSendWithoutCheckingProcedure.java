@@ -61,6 +61,7 @@ public class RocketSendWithoutCheckingProcedure {
 		boolean accept = false;
 		boolean goingtorocketspace = false;
 		String destregistryname = "";
+		String destdimension = "";
 		if (!world.m_5776_()) {
 			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 			if (_mcserv != null)
@@ -252,6 +253,7 @@ public class RocketSendWithoutCheckingProcedure {
 						}.getItemStack(world, new BlockPos(rocketx + sx, rockety + sy, rocketz + sz), (int) (0));
 						KvFutureModVariables.WorldVariables.get(world).syncData(world);
 						destregistryname = ConvertChipToAstrobodyIDProcedure.execute(world);
+						destdimension = destregistryname.equals("earth") ? "minecraft:overworld" : KvFutureModVariables.updated_modid + ":" + destregistryname + (destregistryname.equals("the_sun") ? "_orbit" : "");
 					}
 					sz = sz + 1;
 				}
@@ -290,7 +292,7 @@ public class RocketSendWithoutCheckingProcedure {
 					_level.m_142572_().m_129892_().m_82117_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(destx, y, destz), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 									_level.m_142572_(), null).m_81324_(),
-							("execute in minecraft:overworld run" + " forceload add" + " ~" + " ~"));
+							("execute in " + destdimension + " run" + " forceload add" + " ~" + " ~"));
 				}
 			}
 		}
@@ -360,13 +362,13 @@ public class RocketSendWithoutCheckingProcedure {
 				if (!world.m_5776_()) {
 					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (_mcserv != null)
-						_mcserv.m_6846_().m_11264_(new TextComponent("Loading rocket structure in overworld..."), ChatType.SYSTEM, Util.f_137441_);
+						_mcserv.m_6846_().m_11264_(new TextComponent("Loading rocket structure in " + destdimension + "..."), ChatType.SYSTEM, Util.f_137441_);
 				}
 				if (world instanceof ServerLevel _level) {
 					_level.m_142572_().m_129892_().m_82117_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(destx, 200, destz), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 									_level.m_142572_(), null).m_81324_(),
-							("execute in minecraft:overworld run" + " setblock ~ ~ ~ minecraft:structure_block[mode=load]{ignoreEntities:0b,posX:"
+							("execute in " + destdimension + " run" + " setblock ~ ~ ~ minecraft:structure_block[mode=load]{ignoreEntities:0b,posX:"
 									+ (0 - (-1 + Math.ceil(rocketwx / 2.0))) + ",posY:1,posZ:" + (0 - (-1 + Math.ceil(rocketwz / 2.0)))
 									+ ",author:\"Dev\",sizeX:" + new DecimalFormat("####").format((rocketwx)) + ",sizeY:"
 									+ new DecimalFormat("####").format((rocketwy)) + ",sizeZ:" + new DecimalFormat("####").format((rocketwz))
@@ -377,7 +379,7 @@ public class RocketSendWithoutCheckingProcedure {
 					_level.m_142572_().m_129892_().m_82117_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(destx, 199, destz), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 									_level.m_142572_(), null).m_81324_(),
-							("execute in minecraft:overworld run" + " setblock ~ ~ ~ redstone_block"));
+							("execute in " + destdimension + " run" + " setblock ~ ~ ~ redstone_block"));
 				}
 			}
 			if (!world.m_5776_()) {
@@ -406,6 +408,9 @@ public class RocketSendWithoutCheckingProcedure {
 										+ new DecimalFormat("####").format((rockety + -1 + Math.ceil(rocketwy / 2.0))) + " "
 										+ new DecimalFormat("####").format((rocketz + -1 + Math.ceil(rocketwz / 2.0))) + " air");
 			}
+			// remove the structure block and the redstone block that saved the rocket
+			world.m_7731_(new BlockPos(rocketx, rockety - Math.ceil(rocketwy / 2.0), rocketz), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(rocketx, rockety - (1 + Math.ceil(rocketwy / 2.0)), rocketz), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new RocketEntity((EntityType<RocketEntity>) KvFutureModEntities.ROCKET.get(), _level);
 				entityToSpawn.m_7678_(rocketx, rockety, rocketz, world.m_5822_().nextFloat() * 360F, 0);

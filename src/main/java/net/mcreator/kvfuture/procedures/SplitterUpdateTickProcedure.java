@@ -19,7 +19,7 @@ public class SplitterUpdateTickProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		Direction senddir = Direction.NORTH;
-		double energySent = 0;
+		double[] energySent = new double[2];
 		double energy = 0;
 		senddir = new Object() {
 			public Direction getDirection(BlockState _bs) {
@@ -33,7 +33,7 @@ public class SplitterUpdateTickProcedure {
 			}
 		}.getDirection(blockstate).m_175362_(Direction.Axis.Y);
 		for (int index0 = 0; index0 < 2; index0++) {
-			energySent = Math.min(0.5 * (new Object() {
+			energySent[index0] = Math.min(0.5 * (new Object() {
 				public int getEnergyStored(LevelAccessor level, BlockPos pos) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					BlockEntity _ent = level.m_7702_(pos);
@@ -64,18 +64,18 @@ public class SplitterUpdateTickProcedure {
 		}.getEnergyStored(world, new BlockPos(x, y, z))) > 0 && world instanceof ServerLevel _level) {
 			_level.m_8767_(ParticleTypes.f_175830_, (x + Math.random()), (y + Math.random()), (z + Math.random()), 5, 0.1, 0.1, 0.1, 0.0);
 		}
-		if (energySent > 0) {
+		if (energySent[0] + energySent[1] > 0) {
 			for (int index1 = 0; index1 < 2; index1++) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-					int _amount = (int) energySent;
+					int _amount = (int) energySent[index1];
 					if (_ent != null) {
 						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(storage -> ((IEnergyStorage) storage).extractEnergy(_amount, false));
 					}
 				}
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x + senddir.m_122429_(), y + senddir.m_122430_(), z + senddir.m_122431_()));
-					int _amount = (int) energySent;
+					int _amount = (int) energySent[index1];
 					if (_ent != null) {
 						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(storage -> ((IEnergyStorage) storage).receiveEnergy(_amount, false));
 					}
