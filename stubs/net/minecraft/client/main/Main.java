@@ -252,6 +252,7 @@ public class Main {
 				case "click" -> ((AbstractWidget) Minecraft.m_91087_().f_91080_.f_96540_.get(Integer.parseInt(a[1]))).m_6375_(0, 0, 0);
 				case "type" -> ((EditBox) Minecraft.m_91087_().f_91080_.f_96540_.get(Integer.parseInt(a[1]))).m_94144_(a.length > 2 ? line.split("\\s+", 3)[2] : "");
 				case "slot" -> player.f_36096_.f_38839_.get(Integer.parseInt(a[1])).m_5852_(new ItemStack(known(ForgeRegistries.ITEMS, "item", a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 1));
+				case "shift" -> player.f_36096_.m_150399_(Integer.parseInt(a[1]), 0, net.minecraft.world.inventory.ClickType.QUICK_MOVE, player);
 				case "close" -> Minecraft.m_91087_().f_91080_.m_7379_();
 				case "key" -> {
 					KeyMapping k = known("key", a[1], ClientRegistry.KEYS.get(a[1]));

@@ -1,9 +1,13 @@
 package net.mcreator.kvfuture;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
@@ -12,14 +16,18 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.kvfuture.init.KvFutureModBlocks;
 import net.mcreator.kvfuture.init.KvFutureModItems;
 import net.mcreator.kvfuture.network.KvFutureModVariables.WorldVariables;
+import net.mcreator.kvfuture.network.RocketSteeringComputerGUIButtonMessage;
+import net.mcreator.kvfuture.world.inventory.RocketSteeringComputerGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.energy.CapabilityEnergy;
 
@@ -90,6 +98,12 @@ class ScreensTest {
 			assertEquals("200", data(608).m_128461_("zDest"));
 			assertTrue(WorldVariables.get(world).bool_iterator);
 			assertTrue(Game.run("data block 608 64 600").contains("id:\"kv_future:mars_chip\""));
+			Game.run("type 0 300", "click 4");
+			RocketSteeringComputerGUIButtonMessage done = new RocketSteeringComputerGUIButtonMessage(0, 608, 64, 600);
+			RocketSteeringComputerGUIMenu.guistate.clear(); // a dedicated server holds none of the client's widgets
+			KvFutureMod.PACKET_HANDLER.sendToServer(done);
+			assertEquals("300", data(608).m_128461_("xDest"));
+			assertFalse(WorldVariables.get(world).bool_iterator);
 		} finally {
 			WorldVariables.get(world).bool_iterator = false;
 		}
@@ -142,6 +156,23 @@ class ScreensTest {
 		assertTrue(Game.run("slot 0 kv_future:blank_chip", "screen").contains("[test]"));
 		Game.run("close");
 		assertEquals(KvFutureModItems.BLANK_CHIP.get(), held(1));
+		Main.player.m_150109_().f_35974_.replaceAll(s -> s.m_41619_() ? new ItemStack(Items.f_42749_, 64) : s);
+		Game.run("use", "slot 0 kv_future:oxygen_detector", "close");
+		List<ItemEntity> dropped = Main.player.f_19853_.m_6443_(ItemEntity.class, Main.player.m_142469_().m_82400_(2),
+				e -> e.m_32055_().m_41720_() == KvFutureModItems.OXYGEN_DETECTOR.get());
+		assertEquals(1, dropped.size());
+		dropped.forEach(Entity::m_146870_);
+	}
+
+	@Test
+	void shiftClickMovesTheChipBetweenTheBlockAndTheInventory() {
+		open("telescope", 644);
+		Game.run("slot 0 kv_future:blank_chip");
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> Game.run("shift 0"));
+		assertTrue(slot(0).m_41619_());
+		assertEquals(KvFutureModItems.BLANK_CHIP.get(), held(8));
+		Game.run("shift 36");
+		assertEquals(KvFutureModItems.BLANK_CHIP.get(), slot(0).m_41720_());
 	}
 
 	@Test

@@ -29,4 +29,5 @@ public class Inventory implements Container {
 		}
 		return stack.m_41619_();
 	}
+	public void m_150079_(ItemStack stack) { if (!m_36054_(stack)) f_35978_.m_36176_(stack, false); }
 }

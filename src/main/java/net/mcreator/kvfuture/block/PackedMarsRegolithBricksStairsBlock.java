@@ -9,4 +9,9 @@ public class PackedMarsRegolithBricksStairsBlock extends StairBlock {
 	public PackedMarsRegolithBricksStairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(2f));
 	}
+
+	@Override
+	public float m_7325_() {
+		return 2f;
+	}
 }

@@ -9,4 +9,9 @@ public class PrismarineMartianRegolith2StairsBlock extends StairBlock {
 	public PrismarineMartianRegolith2StairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1.5f));
 	}
+
+	@Override
+	public float m_7325_() {
+		return 1.5f;
+	}
 }

@@ -10,4 +10,9 @@ public class SmoothAluminumStairsBlock extends StairBlock {
 	public SmoothAluminumStairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60978_(3f));
 	}
+
+	@Override
+	public float m_7325_() {
+		return 3f;
+	}
 }

@@ -27,6 +27,7 @@ public class ActiveTelescopeGUIButtonMessage extends GUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		register(ActiveTelescopeGUIButtonMessage.class, ActiveTelescopeGUIButtonMessage::new, ActiveTelescopeGUIButtonMessage::handleButtonAction);
+		register(ActiveTelescopeGUIButtonMessage.class, (buttonID, x, y, z, widgets) -> new ActiveTelescopeGUIButtonMessage(buttonID, x, y, z),
+				(entity, buttonID, x, y, z, widgets) -> handleButtonAction(entity, buttonID, x, y, z));
 	}
 }

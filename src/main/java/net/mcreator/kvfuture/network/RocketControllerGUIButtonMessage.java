@@ -1,8 +1,8 @@
 package net.mcreator.kvfuture.network;
 
 import net.mcreator.kvfuture.world.inventory.RocketControllerGUIMenu;
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,17 +12,25 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RocketControllerGUIButtonMessage extends GUIButtonMessage {
 	public RocketControllerGUIButtonMessage(int buttonID, int x, int y, int z) {
-		super(buttonID, x, y, z);
+		this(buttonID, x, y, z, widgets(RocketControllerGUIMenu.guistate));
+	}
+
+	RocketControllerGUIButtonMessage(int buttonID, int x, int y, int z, CompoundTag widgets) {
+		super(buttonID, x, y, z, widgets);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, buttonID, x, y, z, widgets(RocketControllerGUIMenu.guistate));
+	}
+
+	static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, CompoundTag widgets) {
 		if (buttonID == 1)
 			entity.m_6915_();
 		BlockEntity blockEntity = entity.f_19853_.m_7702_(new BlockPos(x, y, z));
 		if (buttonID == 0 && blockEntity != null)
 			for (String axis : new String[]{"x", "y", "z"})
-				if (RocketControllerGUIMenu.guistate.get("text:" + axis + "WidthBox") instanceof EditBox box)
-					blockEntity.getTileData().m_128359_(axis + "Width", box.m_94155_());
+				if (widgets.m_128441_("text:" + axis + "WidthBox"))
+					blockEntity.getTileData().m_128359_(axis + "Width", widgets.m_128461_("text:" + axis + "WidthBox"));
 	}
 
 	@SubscribeEvent

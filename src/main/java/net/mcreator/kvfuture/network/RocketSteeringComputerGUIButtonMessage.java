@@ -1,9 +1,8 @@
 package net.mcreator.kvfuture.network;
 
 import net.mcreator.kvfuture.world.inventory.RocketSteeringComputerGUIMenu;
-import net.minecraft.client.gui.components.Checkbox;
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -14,10 +13,18 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RocketSteeringComputerGUIButtonMessage extends GUIButtonMessage {
 	public RocketSteeringComputerGUIButtonMessage(int buttonID, int x, int y, int z) {
-		super(buttonID, x, y, z);
+		this(buttonID, x, y, z, widgets(RocketSteeringComputerGUIMenu.guistate));
+	}
+
+	RocketSteeringComputerGUIButtonMessage(int buttonID, int x, int y, int z, CompoundTag widgets) {
+		super(buttonID, x, y, z, widgets);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, buttonID, x, y, z, widgets(RocketSteeringComputerGUIMenu.guistate));
+	}
+
+	static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, CompoundTag widgets) {
 		if (buttonID == 1)
 			entity.m_6915_();
 		Level world = entity.f_19853_;
@@ -25,10 +32,10 @@ public class RocketSteeringComputerGUIButtonMessage extends GUIButtonMessage {
 		if (buttonID != 0 || blockEntity == null)
 			return;
 		for (String axis : new String[]{"x", "z"})
-			if (RocketSteeringComputerGUIMenu.guistate.get("text:" + axis + "coord") instanceof EditBox box)
-				blockEntity.getTileData().m_128359_(axis + "Dest", box.m_94155_());
-		if (RocketSteeringComputerGUIMenu.guistate.get("checkbox:orbitCheck") instanceof Checkbox orbit) {
-			KvFutureModVariables.WorldVariables.get(world).bool_iterator = orbit.m_93840_();
+			if (widgets.m_128441_("text:" + axis + "coord"))
+				blockEntity.getTileData().m_128359_(axis + "Dest", widgets.m_128461_("text:" + axis + "coord"));
+		if (widgets.m_128441_("checkbox:orbitCheck")) {
+			KvFutureModVariables.WorldVariables.get(world).bool_iterator = widgets.m_128471_("checkbox:orbitCheck");
 			KvFutureModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}

@@ -20,6 +20,6 @@ public class GuidebookGUIMenu extends KvFutureMenu {
 
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
-		player.m_150109_().m_36054_(internal.getStackInSlot(0));
+		player.m_150109_().m_150079_(internal.getStackInSlot(0));
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -55,5 +56,14 @@ public class KvFutureMenu extends AbstractContainerMenu implements Supplier<Map<
 
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		int own = customSlots.size();
+		if (!stack.m_41619_() && (index < own ? this.m_38903_(stack, own, this.f_38839_.size(), true) : this.m_38903_(stack, 0, own, false)))
+			slot.m_5852_(stack);
+		return ItemStack.f_41583_;
 	}
 }
