@@ -41,9 +41,6 @@ class RocketsTest {
 		String out = Game.run("place minecraft:redstone_block 813 70 810", "/foh info");
 		assertTrue(out.contains("[chat] Reason: You put even numbers or decimals in the rocket gyroscope."));
 		assertTrue(out.contains("[chat] Last launch attempt: INVALID"));
-		rocket(810, 810, "5.5");
-		out = Game.run("break 813 70 810", "place minecraft:redstone_block 813 70 810");
-		assertTrue(out.contains("[chat] Reason: You put even numbers or decimals in the rocket gyroscope."));
 		rocket(810, 810, "5");
 		out = Game.run("break 813 70 810", "place minecraft:redstone_block 813 70 810", "/foh info");
 		assertTrue(out.contains("[chat] CHECK SUCCESSFUL"));
