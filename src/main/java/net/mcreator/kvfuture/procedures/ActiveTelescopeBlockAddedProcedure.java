@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -32,14 +31,14 @@ public class ActiveTelescopeBlockAddedProcedure {
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
 					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _ip)
-						world.m_7731_(_bp, (BlockState) _bs.m_61124_((Property) _ip, 0), 3);
+						world.m_7731_(_bp, _bs.m_61124_(_ip, 0), 3);
 				}
 				int value = 0;
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
 					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _ip && _ip.m_6908_().contains(value))
-						world.m_7731_(_bp, (BlockState) _bs.m_61124_((Property) _ip, value), 3);
+						world.m_7731_(_bp, _bs.m_61124_(_ip, value), 3);
 				}
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}

@@ -5,7 +5,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.IEnergyStorage;
 
 public class CreativeBatteryBlockUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -17,7 +16,7 @@ public class CreativeBatteryBlockUpdateTickProcedure {
 		int amount = 16384;
 		if (blockEntity != null)
 			blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(cap -> {
-				((IEnergyStorage) cap).receiveEnergy(amount, false);
+				cap.receiveEnergy(amount, false);
 			});
 	}
 }

@@ -23,7 +23,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -113,7 +112,7 @@ public class OldRLRO2Procedure {
 						rocketx = x + sx;
 						rockety = y + sy;
 						rocketz = z + sz;
-						rocketwx = (double) new Object() {
+						rocketwx = new Object() {
 							public double convert(String s) {
 								try {
 									return Double.parseDouble(s.trim());
@@ -128,7 +127,7 @@ public class OldRLRO2Procedure {
 								return "";
 							}
 						}.getValue(world, new BlockPos(rocketx, rockety, rocketz), "xWidth"));
-						rocketwy = (double) new Object() {
+						rocketwy = new Object() {
 							public double convert(String s) {
 								try {
 									return Double.parseDouble(s.trim());
@@ -143,7 +142,7 @@ public class OldRLRO2Procedure {
 								return "";
 							}
 						}.getValue(world, new BlockPos(rocketx, rockety, rocketz), "yWidth"));
-						rocketwz = (double) new Object() {
+						rocketwz = new Object() {
 							public double convert(String s) {
 								try {
 									return Double.parseDouble(s.trim());
@@ -279,10 +278,10 @@ public class OldRLRO2Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kv_future:foh_misc.rocket.launch")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kv_future:foh_misc.rocket.launch")),
 							SoundSource.MASTER, 3, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kv_future:foh_misc.rocket.launch")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kv_future:foh_misc.rocket.launch")),
 							SoundSource.MASTER, 3, 1, false);
 				}
 			}

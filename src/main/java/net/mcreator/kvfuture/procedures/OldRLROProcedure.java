@@ -18,7 +18,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Explosion;
@@ -130,7 +129,7 @@ public class OldRLROProcedure {
 					}
 					if (_level instanceof ServerLevel _serverLevelSummonMob) {
 						{
-							Entity entityToSpawn = new RocketEntity((EntityType<RocketEntity>) KvFutureModEntities.ROCKET.get(), _serverLevelSummonMob);
+							Entity entityToSpawn = new RocketEntity(KvFutureModEntities.ROCKET.get(), _serverLevelSummonMob);
 							entityToSpawn.m_7678_(x, y, z, _level.m_5822_().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_(_serverLevelSummonMob, _level.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -49,7 +48,7 @@ public class OnEntityTickProcedure {
 		// Reverse gravity flips whether the entity floats
 		if ((IsProvidedDimensionOrbitProcedure.execute(world) || (world instanceof Level _lvl ? _lvl.m_46472_()
 				: Level.f_46428_) == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("kv_future:rocket_space")))
-				^ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) KvFutureModMobEffects.REVERSE_GRAVITY.get()) : false)) {
+				^ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(KvFutureModMobEffects.REVERSE_GRAVITY.get()) : false)) {
 			{
 				boolean _setval = true;
 				entity.m_20242_(_setval);

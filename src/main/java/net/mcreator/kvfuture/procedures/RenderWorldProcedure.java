@@ -18,9 +18,7 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -91,10 +89,10 @@ public class RenderWorldProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, ResourceKey<Level> dimension, Entity entity, boolean renderable, double camX, double camY, double camZ, PoseStack pose) {
 		if (dimension == null || entity == null || pose == null)
 			return;
-		if (!((entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_((MobEffect) KvFutureModMobEffects.DISABLE_SKYBOX_EFFECT.get())) || !(dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("kv_future:rocket_space"))))) {
+		if (!((entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(KvFutureModMobEffects.DISABLE_SKYBOX_EFFECT.get())) || !(dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("kv_future:rocket_space"))))) {
 			Entity _ent = null;
 			if (world instanceof Level _level)
-				_ent = new RenderingVerticalLineEntity((EntityType) KvFutureModEntities.RENDERING_VERTICAL_LINE.get(), _level);
+				_ent = new RenderingVerticalLineEntity(KvFutureModEntities.RENDERING_VERTICAL_LINE.get(), _level);
 			if (_ent != null && renderable) {
 				Minecraft _mc = Minecraft.m_91087_();
 				EntityRenderDispatcher _rdView = _mc.m_91290_();
@@ -113,7 +111,7 @@ public class RenderWorldProcedure {
 					_matStack.m_166854_(pose.m_85850_().m_85861_());
 					_matStack.m_85837_(x + (Math.random() - 0.5) * 20 - camX, y + (Math.random() - 0.5) * 20 - camY, z + (Math.random() - 0.5) * 20 - camZ);
 					_matStack.m_85845_(Vector3f.f_122224_.m_122240_(0));
-					_matStack.m_85845_(Vector3f.f_122223_.m_122240_((float) (1.8 * ((KvFutureModVariables.PlayerVariables) entity.getCapability(KvFutureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KvFutureModVariables.PlayerVariables())).mission_completion)));
+					_matStack.m_85845_(Vector3f.f_122223_.m_122240_((float) (1.8 * (entity.getCapability(KvFutureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KvFutureModVariables.PlayerVariables())).mission_completion)));
 					_matStack.m_85845_(Vector3f.f_122226_.m_122240_(0));
 					float _scl = (2f);
 					_matStack.m_85841_(_scl, _scl, _scl);

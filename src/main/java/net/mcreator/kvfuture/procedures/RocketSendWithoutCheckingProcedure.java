@@ -19,10 +19,8 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
@@ -390,11 +388,11 @@ public class RocketSendWithoutCheckingProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kv_future:foh_misc.rocket.launch")), SoundSource.MASTER,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kv_future:foh_misc.rocket.launch")), SoundSource.MASTER,
 							3, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kv_future:foh_misc.rocket.launch")), SoundSource.MASTER,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kv_future:foh_misc.rocket.launch")), SoundSource.MASTER,
 							3, 1, false);
 				}
 			}
@@ -412,7 +410,7 @@ public class RocketSendWithoutCheckingProcedure {
 			world.m_7731_(new BlockPos(rocketx, rockety - Math.ceil(rocketwy / 2.0), rocketz), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(rocketx, rockety - (1 + Math.ceil(rocketwy / 2.0)), rocketz), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new RocketEntity((EntityType<RocketEntity>) KvFutureModEntities.ROCKET.get(), _level);
+				Entity entityToSpawn = new RocketEntity(KvFutureModEntities.ROCKET.get(), _level);
 				entityToSpawn.m_7678_(rocketx, rockety, rocketz, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.IEnergyStorage;
 
 public class SolarPanelUpdateTickProcedure {
 
@@ -85,7 +84,7 @@ public class SolarPanelUpdateTickProcedure {
 					? _lvl.m_46472_()
 					: Level.f_46428_) ? Direction.DOWN : Direction.UP) ? 4 : 2)));
 			if (_ent != null) {
-				_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(storage -> ((IEnergyStorage) storage).receiveEnergy(_amount, false));
+				_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(storage -> storage.receiveEnergy(_amount, false));
 			}
 			world.m_7106_(ParticleTypes.f_123796_, x, y, z, 0, 0, 0);
 			validforcollection = true;
@@ -114,14 +113,14 @@ public class SolarPanelUpdateTickProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _amount = (int) energy;
 				if (_ent != null) {
-					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(storage -> ((IEnergyStorage) storage).extractEnergy(_amount, false));
+					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(storage -> storage.extractEnergy(_amount, false));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x + pushdir.m_122429_(), y + pushdir.m_122430_(), z + pushdir.m_122431_()));
 				int _amount = (int) energy;
 				if (_ent != null) {
-					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(storage -> ((IEnergyStorage) storage).receiveEnergy(_amount, false));
+					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(storage -> storage.receiveEnergy(_amount, false));
 				}
 			}
 		}

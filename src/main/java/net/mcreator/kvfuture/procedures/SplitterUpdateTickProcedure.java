@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.IEnergyStorage;
 
 public class SplitterUpdateTickProcedure {
 
@@ -70,14 +69,14 @@ public class SplitterUpdateTickProcedure {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					int _amount = (int) energySent[index1];
 					if (_ent != null) {
-						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(storage -> ((IEnergyStorage) storage).extractEnergy(_amount, false));
+						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(storage -> storage.extractEnergy(_amount, false));
 					}
 				}
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x + senddir.m_122429_(), y + senddir.m_122430_(), z + senddir.m_122431_()));
 					int _amount = (int) energySent[index1];
 					if (_ent != null) {
-						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(storage -> ((IEnergyStorage) storage).receiveEnergy(_amount, false));
+						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(storage -> storage.receiveEnergy(_amount, false));
 					}
 				}
 				senddir = senddir.m_122424_();

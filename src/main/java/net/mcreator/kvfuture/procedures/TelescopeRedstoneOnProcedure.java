@@ -12,14 +12,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -76,7 +74,7 @@ public class TelescopeRedstoneOnProcedure {
 			}.getEnergyStored(world, new BlockPos(x, y, z)));
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) KvFutureModBlocks.ACTIVE_TELESCOPE.get()).m_49966_();
+				BlockState _bs = KvFutureModBlocks.ACTIVE_TELESCOPE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -129,9 +127,9 @@ public class TelescopeRedstoneOnProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kv_future:block.telescope.on")), SoundSource.BLOCKS, (float) 1, (float) 0);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kv_future:block.telescope.on")), SoundSource.BLOCKS, (float) 1, (float) 0);
 						else
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kv_future:block.telescope.on")), SoundSource.BLOCKS, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kv_future:block.telescope.on")), SoundSource.BLOCKS, (float) 1,
 									(float) 0, false);
 					}
 					BlockPos _pos = new BlockPos(x, y, z);

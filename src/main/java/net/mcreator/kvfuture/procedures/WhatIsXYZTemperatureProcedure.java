@@ -7,7 +7,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.biome.Biome;
 
 public class WhatIsXYZTemperatureProcedure {
 	public static double execute(LevelAccessor world, double x, double y, double z) {
@@ -23,7 +22,7 @@ public class WhatIsXYZTemperatureProcedure {
 		double eastdist = 0;
 		double westdist = 0;
 		double temperature = 0;
-		temperature = ((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).m_47554_() * 100f;
+		temperature = world.m_204166_(new BlockPos(x, y, z)).m_203334_().m_47554_() * 100f;
 		if (world.m_204166_(new BlockPos(x, y, z)).m_203656_(TagKey.m_203882_(Registry.f_122885_, new ResourceLocation("kv_future:frigid")))) {
 			temperature = -100;
 		}
