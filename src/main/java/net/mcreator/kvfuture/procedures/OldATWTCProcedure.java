@@ -114,7 +114,6 @@ public class OldATWTCProcedure {
             world.m_7731_(_bp, _bs, 3);
         }
         {
-            final LevelAccessor _world = world;
             // Plays the off sound and sets the animation state one server tick later
             new Object() {
                 private int ticks = 0;
@@ -159,7 +158,7 @@ public class OldATWTCProcedure {
                     }
                     MinecraftForge.EVENT_BUS.unregister(this);
                 }
-            }.start(_world, 1);
+            }.start(world, 1);
         }
     }
 }

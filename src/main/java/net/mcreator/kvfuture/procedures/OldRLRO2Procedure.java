@@ -44,7 +44,6 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class OldRLRO2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Blocks.f_50016_.m_49966_();
 		boolean found = false;
 		boolean success = false;
 		double sx = 0;
