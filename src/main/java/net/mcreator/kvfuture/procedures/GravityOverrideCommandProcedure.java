@@ -11,9 +11,9 @@ public class GravityOverrideCommandProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		boolean grav_string = BoolArgumentType.getBool(arguments, "state");
+		boolean _setval = BoolArgumentType.getBool(arguments, "state");
 		entity.getCapability(KvFutureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.gravity_override = grav_string;
+			capability.gravity_override = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -9,6 +9,6 @@ public class HoldingChipReaderInOffHandProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == KvFutureModItems.CHIP_READER.get());
+		return (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == KvFutureModItems.CHIP_READER.get());
 	}
 }

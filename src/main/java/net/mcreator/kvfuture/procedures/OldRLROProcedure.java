@@ -33,7 +33,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class OldRLROProcedure {
 
-	public static void execute(LevelAccessor _level, double x, double y, double z) {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockState oldBlock = Blocks.f_50016_.m_49966_();
 		boolean found = false;
 		boolean success = false;
@@ -45,18 +45,18 @@ public class OldRLROProcedure {
 		double rockety = 0;
 		double rocketz = 0;
 		Entity entitytracker = null;
-		if (!_level.m_5776_()) {
-			MinecraftServer _SERVER = ServerLifecycleHooks.getCurrentServer();
-			if (_SERVER != null)
-				_SERVER.m_6846_().m_11264_(new TextComponent("=====DEBUG START====="), ChatType.SYSTEM, Util.f_137441_);
+		if (!world.m_5776_()) {
+			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+			if (_mcserv != null)
+				_mcserv.m_6846_().m_11264_(new TextComponent("=====DEBUG START====="), ChatType.SYSTEM, Util.f_137441_);
 		}
 		sx = -3;
 		success = true;
 		rcontrollers = 0;
-		if (!_level.m_5776_()) {
-			MinecraftServer _SERVER = ServerLifecycleHooks.getCurrentServer();
-			if (_SERVER != null)
-				_SERVER.m_6846_().m_11264_(new TextComponent("Checking for rocket"), ChatType.SYSTEM, Util.f_137441_);
+		if (!world.m_5776_()) {
+			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+			if (_mcserv != null)
+				_mcserv.m_6846_().m_11264_(new TextComponent("Checking for rocket"), ChatType.SYSTEM, Util.f_137441_);
 		}
 		// Scan the 7x7x7 cube around the launcher for rocket controllers
 		for (int index0 = 0; index0 < (int) (7); index0++) {
@@ -64,7 +64,7 @@ public class OldRLROProcedure {
 			for (int index1 = 0; index1 < (int) (7); index1++) {
 				sz = -3;
 				for (int index2 = 0; index2 < (int) (7); index2++) {
-					if ((_level.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_()) == KvFutureModBlocks.ROCKET_CONTROLLER.get()) {
+					if ((world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_()) == KvFutureModBlocks.ROCKET_CONTROLLER.get()) {
 						rcontrollers = rcontrollers + 1;
 						rocketx = x + sx;
 						rockety = y + sy;
@@ -78,67 +78,67 @@ public class OldRLROProcedure {
 		}
 		if (rcontrollers > 1) {
 			success = false;
-			if (!_level.m_5776_()) {
-				MinecraftServer _SERVER = ServerLifecycleHooks.getCurrentServer();
-				if (_SERVER != null)
-					_SERVER.m_6846_().m_11264_(new TextComponent("LAUNCH FAILED"), ChatType.SYSTEM, Util.f_137441_);
+			if (!world.m_5776_()) {
+				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+				if (_mcserv != null)
+					_mcserv.m_6846_().m_11264_(new TextComponent("LAUNCH FAILED"), ChatType.SYSTEM, Util.f_137441_);
 			}
-			if (!_level.m_5776_()) {
-				MinecraftServer _SERVER = ServerLifecycleHooks.getCurrentServer();
-				if (_SERVER != null)
-					_SERVER.m_6846_().m_11264_(new TextComponent("Reason: The rocket launcher was detected intersecting on two rockets simultaneously."), ChatType.SYSTEM, Util.f_137441_);
+			if (!world.m_5776_()) {
+				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+				if (_mcserv != null)
+					_mcserv.m_6846_().m_11264_(new TextComponent("Reason: The rocket launcher was detected intersecting on two rockets simultaneously."), ChatType.SYSTEM, Util.f_137441_);
 			}
 		} else if (rcontrollers < 1) {
 			success = false;
-			if (!_level.m_5776_()) {
-				MinecraftServer _SERVER = ServerLifecycleHooks.getCurrentServer();
-				if (_SERVER != null)
-					_SERVER.m_6846_().m_11264_(new TextComponent("LAUNCH FAILED"), ChatType.SYSTEM, Util.f_137441_);
+			if (!world.m_5776_()) {
+				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+				if (_mcserv != null)
+					_mcserv.m_6846_().m_11264_(new TextComponent("LAUNCH FAILED"), ChatType.SYSTEM, Util.f_137441_);
 			}
-			if (!_level.m_5776_()) {
-				MinecraftServer _SERVER = ServerLifecycleHooks.getCurrentServer();
-				if (_SERVER != null)
-					_SERVER.m_6846_().m_11264_(new TextComponent("Reason: The rocket launcher was not placed on a rocket."), ChatType.SYSTEM, Util.f_137441_);
+			if (!world.m_5776_()) {
+				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+				if (_mcserv != null)
+					_mcserv.m_6846_().m_11264_(new TextComponent("Reason: The rocket launcher was not placed on a rocket."), ChatType.SYSTEM, Util.f_137441_);
 			}
 		} else {
-			if (!_level.m_5776_()) {
-				MinecraftServer _SERVER = ServerLifecycleHooks.getCurrentServer();
-				if (_SERVER != null)
-					_SERVER.m_6846_().m_11264_(new TextComponent("Check successful. Rocket found at x: " + rocketx + ", y: " + rockety + ", z: " + rocketz), ChatType.SYSTEM, Util.f_137441_);
+			if (!world.m_5776_()) {
+				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+				if (_mcserv != null)
+					_mcserv.m_6846_().m_11264_(new TextComponent("Check successful. Rocket found at x: " + rocketx + ", y: " + rockety + ", z: " + rocketz), ChatType.SYSTEM, Util.f_137441_);
 			}
 		}
 		if (!success) {
-			if (_level instanceof Level _level1 && !_level1.m_5776_())
-				_level1.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.NONE);
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.NONE);
 		}
 		if (success) {
-			if (!_level.m_5776_()) {
-				MinecraftServer _SERVER = ServerLifecycleHooks.getCurrentServer();
-				if (_SERVER != null)
-					_SERVER.m_6846_().m_11264_(new TextComponent("Accessing rocket space..."), ChatType.SYSTEM, Util.f_137441_);
+			if (!world.m_5776_()) {
+				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+				if (_mcserv != null)
+					_mcserv.m_6846_().m_11264_(new TextComponent("Accessing rocket space..."), ChatType.SYSTEM, Util.f_137441_);
 			}
-			if (_level instanceof ServerLevel _levelGetter3) {
+			if (world instanceof ServerLevel _origLevel) {
 				// Temporarily work in the rocket space dimension
-				LevelAccessor _lvltmp0 = _level;
-				_level = _levelGetter3.m_142572_().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("kv_future:rocket_space")));
-				if (_level != null) {
-					if (!_level.m_5776_()) {
-						MinecraftServer _SERVER = ServerLifecycleHooks.getCurrentServer();
-						if (_SERVER != null)
-							_SERVER.m_6846_().m_11264_(new TextComponent("Successfully accessed. Summoning rocket entity"), ChatType.SYSTEM, Util.f_137441_);
+				LevelAccessor _worldorig = world;
+				world = _origLevel.m_142572_().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("kv_future:rocket_space")));
+				if (world != null) {
+					if (!world.m_5776_()) {
+						MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+						if (_mcserv != null)
+							_mcserv.m_6846_().m_11264_(new TextComponent("Successfully accessed. Summoning rocket entity"), ChatType.SYSTEM, Util.f_137441_);
 					}
-					if (_level instanceof ServerLevel _serverLevelSummonMob) {
+					if (world instanceof ServerLevel _serverLevelSummonMob) {
 						{
 							Entity entityToSpawn = new RocketEntity(KvFutureModEntities.ROCKET.get(), _serverLevelSummonMob);
-							entityToSpawn.m_7678_(x, y, z, _level.m_5822_().nextFloat() * 360F, 0);
+							entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
-								_mobToSpawn.m_6518_(_serverLevelSummonMob, _level.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-							_level.m_7967_(entityToSpawn);
+								_mobToSpawn.m_6518_(_serverLevelSummonMob, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+							world.m_7967_(entityToSpawn);
 						}
 					}
-					if (!_level.m_6443_(RocketEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()) {
+					if (!world.m_6443_(RocketEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()) {
 						{
-							Entity _ent = _level.m_6443_(RocketEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
+							Entity _ent = world.m_6443_(RocketEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
@@ -148,26 +148,26 @@ public class OldRLROProcedure {
 						}
 					} else {
 						success = false;
-						if (!_level.m_5776_()) {
-							MinecraftServer _SERVER = ServerLifecycleHooks.getCurrentServer();
-							if (_SERVER != null)
-								_SERVER.m_6846_().m_11264_(new TextComponent("LAUNCH FAILED"), ChatType.SYSTEM, Util.f_137441_);
+						if (!world.m_5776_()) {
+							MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+							if (_mcserv != null)
+								_mcserv.m_6846_().m_11264_(new TextComponent("LAUNCH FAILED"), ChatType.SYSTEM, Util.f_137441_);
 						}
-						if (!_level.m_5776_()) {
-							MinecraftServer _SERVER = ServerLifecycleHooks.getCurrentServer();
-							if (_SERVER != null)
-								_SERVER.m_6846_().m_11264_(new TextComponent("Reason: The rocket entity was not found in rocket space."), ChatType.SYSTEM, Util.f_137441_);
+						if (!world.m_5776_()) {
+							MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+							if (_mcserv != null)
+								_mcserv.m_6846_().m_11264_(new TextComponent("Reason: The rocket entity was not found in rocket space."), ChatType.SYSTEM, Util.f_137441_);
 						}
 					}
 				}
-				_level = _lvltmp0;
+				world = _worldorig;
 			}
 		}
 		if (success) {
-			if (!_level.m_5776_()) {
-				MinecraftServer _SERVER = ServerLifecycleHooks.getCurrentServer();
-				if (_SERVER != null)
-					_SERVER.m_6846_().m_11264_(new TextComponent("Copying blocks to " + (GetAstrobodyIDOfCurrentDimensionProcedure.execute(_level)) + " orbit."), ChatType.SYSTEM, Util.f_137441_);
+			if (!world.m_5776_()) {
+				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+				if (_mcserv != null)
+					_mcserv.m_6846_().m_11264_(new TextComponent("Copying blocks to " + (GetAstrobodyIDOfCurrentDimensionProcedure.execute(world)) + " orbit."), ChatType.SYSTEM, Util.f_137441_);
 			}
 			sx = -3;
 			for (int index3 = 0; index3 < (int) (7); index3++) {
@@ -175,23 +175,23 @@ public class OldRLROProcedure {
 				for (int index4 = 0; index4 < (int) (7); index4++) {
 					sz = -3;
 					for (int index5 = 0; index5 < (int) (7); index5++) {
-						oldBlock = _level.m_8055_(new BlockPos(rocketx + sx, rockety + sy, rocketz + sz));
-						if (!_level.m_5776_()) {
-							MinecraftServer _SERVER = ServerLifecycleHooks.getCurrentServer();
-							if (_SERVER != null)
-								_SERVER.m_6846_()
+						oldBlock = world.m_8055_(new BlockPos(rocketx + sx, rockety + sy, rocketz + sz));
+						if (!world.m_5776_()) {
+							MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+							if (_mcserv != null)
+								_mcserv.m_6846_()
 										.m_11264_(
-												new TextComponent(ForgeRegistries.BLOCKS.getKey(_level.m_8055_(new BlockPos(rocketx + sx, rockety + sy, rocketz + sz)).m_60734_()).toString()
-														+ " placed in " + (GetAstrobodyIDOfCurrentDimensionProcedure.execute(_level)) + "_orbit run setblock ~ ~ ~ at position " + (rocketx + sx) + ", " + (rockety + sy) + ", "
+												new TextComponent(ForgeRegistries.BLOCKS.getKey(world.m_8055_(new BlockPos(rocketx + sx, rockety + sy, rocketz + sz)).m_60734_()).toString()
+														+ " placed in " + (GetAstrobodyIDOfCurrentDimensionProcedure.execute(world)) + "_orbit run setblock ~ ~ ~ at position " + (rocketx + sx) + ", " + (rockety + sy) + ", "
 														+ (rocketz + sz)),
 												ChatType.SYSTEM, Util.f_137441_);
 						}
-						if (_level instanceof ServerLevel _level2)
-							_level2.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(rocketx + sx, rockety + sy, rocketz + sz),
-									Vec2.f_82462_, _level2, 4, "", new TextComponent(""), _level2.m_142572_(), null).m_81324_(),
-									"execute in " + (KvFutureModVariables.updated_modid) + ":" + (GetAstrobodyIDOfCurrentDimensionProcedure.execute(_level)) + "_orbit run setblock ~ ~ ~ "
-											+ ForgeRegistries.BLOCKS.getKey(_level.m_8055_(new BlockPos(rocketx + sx, rockety + sy, rocketz + sz)).m_60734_()).toString());
-						_level.m_7731_(new BlockPos(rocketx + sx, rockety + sy, rocketz + sz), Blocks.f_50016_.m_49966_(), 3);
+						if (world instanceof ServerLevel _level)
+							_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(rocketx + sx, rockety + sy, rocketz + sz),
+									Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+									"execute in " + (KvFutureModVariables.updated_modid) + ":" + (GetAstrobodyIDOfCurrentDimensionProcedure.execute(world)) + "_orbit run setblock ~ ~ ~ "
+											+ ForgeRegistries.BLOCKS.getKey(world.m_8055_(new BlockPos(rocketx + sx, rockety + sy, rocketz + sz)).m_60734_()).toString());
+						world.m_7731_(new BlockPos(rocketx + sx, rockety + sy, rocketz + sz), Blocks.f_50016_.m_49966_(), 3);
 						sz = sz + 1;
 					}
 					sy = sy + 1;
@@ -199,10 +199,10 @@ public class OldRLROProcedure {
 				sx = sx + 1;
 			}
 		}
-		if (!_level.m_5776_()) {
-			MinecraftServer _SERVER = ServerLifecycleHooks.getCurrentServer();
-			if (_SERVER != null)
-				_SERVER.m_6846_().m_11264_(new TextComponent("=====DEBUG END====="), ChatType.SYSTEM, Util.f_137441_);
+		if (!world.m_5776_()) {
+			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+			if (_mcserv != null)
+				_mcserv.m_6846_().m_11264_(new TextComponent("=====DEBUG END====="), ChatType.SYSTEM, Util.f_137441_);
 		}
 	}
 

@@ -12,10 +12,10 @@ public class TinyStoneAsteroidOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _shootFrom = entity;
-			_shootFrom.m_6021_(x, 350, z);
-			if (_shootFrom instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, 350, z, _shootFrom.m_146908_(), _shootFrom.m_146909_());
+			Entity _ent = entity;
+			_ent.m_6021_(x, 350, z);
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, 350, z, _ent.m_146908_(), _ent.m_146909_());
 		}
 		entity.m_20256_(new Vec3(Mth.m_14064_(new Random(), -10, 10), Mth.m_14064_(new Random(), -10, 0), Mth.m_14064_(new Random(), -10, 10)));
 	}
