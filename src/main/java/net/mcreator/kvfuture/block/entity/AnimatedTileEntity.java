@@ -11,8 +11,8 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 public class AnimatedTileEntity extends StorageBlockEntity implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
 
-	public AnimatedTileEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, int energy, int slots, int tank) {
-		super(type, pos, state, energy, slots, tank);
+	public AnimatedTileEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, int energyCapacity, int slots, int tankCapacity) {
+		super(type, pos, state, energyCapacity, slots, tankCapacity);
 	}
 
 	@Override

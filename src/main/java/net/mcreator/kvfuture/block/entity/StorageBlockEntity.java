@@ -21,11 +21,11 @@ public class StorageBlockEntity extends BlockEntity {
 	final ItemStackHandler items;
 	final FluidTank tank;
 
-	public StorageBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, int energy, int slots, int tank) {
+	public StorageBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, int energyCapacity, int slots, int tankCapacity) {
 		super(type, pos, state);
-		this.energy = energy > 0 ? new EnergyStorage(energy) : null;
+		this.energy = energyCapacity > 0 ? new EnergyStorage(energyCapacity) : null;
 		this.items = slots > 0 ? new ItemStackHandler(slots) : null;
-		this.tank = tank > 0 ? new FluidTank(tank) : null;
+		this.tank = tankCapacity > 0 ? new FluidTank(tankCapacity) : null;
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class StorageBlockEntity extends BlockEntity {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		Object o = cap == CapabilityEnergy.ENERGY ? energy : cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? items : cap == CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY ? tank : null;
-		return o == null ? super.getCapability(cap, side) : LazyOptional.of(() -> o).cast();
+		Object handler = cap == CapabilityEnergy.ENERGY ? energy : cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? items : cap == CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY ? tank : null;
+		return handler == null ? super.getCapability(cap, side) : LazyOptional.of(() -> handler).cast();
 	}
 }
