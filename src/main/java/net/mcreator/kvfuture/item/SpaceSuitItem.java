@@ -35,7 +35,7 @@ public abstract class SpaceSuitItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(KvFutureModItems.ALUMINUM_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(KvFutureModItems.ALUMINUM_INGOT.get()));
 			}
 
 			public String m_6082_() {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SteelSwordItem extends SwordItem {
 	public SteelSwordItem() {
@@ -35,7 +34,7 @@ public class SteelSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) (KvFutureModItems.STEEL_INGOT.get())));
+				return Ingredient.m_43927_(new ItemStack(KvFutureModItems.STEEL_INGOT.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(KvFutureModTabs.TAB_FUTURE_OF_HUMANITY_CREATIVE_TAB).m_41486_());
 	}
