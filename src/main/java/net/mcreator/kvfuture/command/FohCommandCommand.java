@@ -44,7 +44,6 @@ public class FohCommandCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 									CommandInstantiateProcedure.execute(world, x, y, z);
 									return 0;
 								})).then(Commands.m_82127_("load_sky").executes(arguments -> {
@@ -55,7 +54,6 @@ public class FohCommandCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 									RemoveSkyOffEffectProcedure.execute(entity);
 									return 0;
 								})).then(Commands.m_82127_("prep_sky").executes(arguments -> {
@@ -66,7 +64,6 @@ public class FohCommandCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 									GiveSkyOffEffectProcedure.execute(entity);
 									return 0;
 								})).then(Commands.m_82127_("test_procedure").then(Commands.m_82129_("word", StringArgumentType.string()).executes(arguments -> {
@@ -77,7 +74,6 @@ public class FohCommandCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 									TestProcedureProcedure.execute(arguments, entity);
 									return 0;
 								}))).then(Commands.m_82127_("scan_dim_topography")
@@ -89,7 +85,6 @@ public class FohCommandCommand {
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
-											entity.m_6350_();
 											GrabWorldHeightProcedure.execute(world, arguments);
 											return 0;
 										}))).then(Commands.m_82127_("set_mission_skybox")
@@ -103,7 +98,6 @@ public class FohCommandCommand {
 																	Entity entity = arguments.getSource().m_81373_();
 																	if (entity == null)
 																		entity = FakePlayerFactory.getMinecraft(world);
-																	entity.m_6350_();
 																	SetMissionSkyboxCommandProcedure.execute(arguments, entity);
 																	return 0;
 																})))))
@@ -115,7 +109,6 @@ public class FohCommandCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 									TickMissionSkyboxCommandProcedure.execute(arguments, entity);
 									return 0;
 								}))).then(Commands.m_82127_("gravity_override")
@@ -128,7 +121,6 @@ public class FohCommandCommand {
 													Entity entity = arguments.getSource().m_81373_();
 													if (entity == null)
 														entity = FakePlayerFactory.getMinecraft(world);
-													entity.m_6350_();
 													GravityOverrideCommandProcedure.execute(arguments, entity);
 													return 0;
 												}))))
@@ -140,7 +132,6 @@ public class FohCommandCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 									TestWorldHeightProcedure.execute(world, arguments);
 									return 0;
 								}))).then(Commands.m_82127_("visit")
@@ -155,7 +146,6 @@ public class FohCommandCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 									SyncBeltsAroundPointProcedure.execute(world, x, y, z);
 									return 0;
 								})).then(Commands.m_82127_("info").executes(arguments -> {
@@ -166,7 +156,6 @@ public class FohCommandCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 									GetVariableInfoProcedure.execute(world, x, y, z, entity);
 									return 0;
 								})).then(Commands.m_82127_("oxygen").then(Commands.m_82127_("everywhere").executes(arguments -> {
@@ -177,7 +166,6 @@ public class FohCommandCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 									EnableUbiquitousOxygenProcedure.execute(world);
 									return 0;
 								})).then(Commands.m_82127_("someplaces").executes(arguments -> {
@@ -188,7 +176,6 @@ public class FohCommandCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 									DisableUbiquitousOxygenProcedure.execute(world);
 									return 0;
 								}))).then(Commands.m_82127_("bugtext").then(Commands.m_82129_("active", BoolArgumentType.bool()).executes(arguments -> {
@@ -199,7 +186,6 @@ public class FohCommandCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 									ToggleBugtextCommandProcedure.execute(world, arguments);
 									return 0;
 								}))).then(Commands.m_82127_("radiation").then(Commands.m_82127_("set")
@@ -211,7 +197,6 @@ public class FohCommandCommand {
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
-											entity.m_6350_();
 											CommandSetRadiationProcedure.execute(arguments);
 											return 0;
 										}))))));
