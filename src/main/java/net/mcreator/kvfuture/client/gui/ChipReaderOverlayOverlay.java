@@ -52,33 +52,28 @@ public class ChipReaderOverlayOverlay {
          RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
          if (HoldingChipReaderInOffHandProcedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("kv_future:textures/screens/chip_reader.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), 0, 0, 0.0F, 0.0F, w, h, w, h);
             if (EarthChipInMainHandProcedure.execute(entity)) {
                RenderSystem.m_157456_(0, new ResourceLocation("kv_future:textures/screens/earth_chip_reader.png"));
-               gui = Minecraft.m_91087_().f_91065_;
                Gui.m_93133_(event.getMatrixStack(), posX - 162, posY - 22, 0.0F, 0.0F, 128, 64, 128, 64);
             }
 
             if (MoonChipInMainHandProcedure.execute(entity)) {
                RenderSystem.m_157456_(0, new ResourceLocation("kv_future:textures/screens/the_moon_chip_reader.png"));
-               gui = Minecraft.m_91087_().f_91065_;
                Gui.m_93133_(event.getMatrixStack(), posX - 162, posY - 22, 0.0F, 0.0F, 128, 64, 128, 64);
             }
 
             if (SunChipInMainHandProcedure.execute(entity)) {
                RenderSystem.m_157456_(0, new ResourceLocation("kv_future:textures/screens/the_sun_chip_reader.png"));
-               gui = Minecraft.m_91087_().f_91065_;
                Gui.m_93133_(event.getMatrixStack(), posX - 162, posY - 22, 0.0F, 0.0F, 128, 64, 128, 64);
             }
 
             if (MarsChipInMainHandProcedure.execute(entity)) {
                RenderSystem.m_157456_(0, new ResourceLocation("kv_future:textures/screens/mars_chip_reader.png"));
-               gui = Minecraft.m_91087_().f_91065_;
                Gui.m_93133_(event.getMatrixStack(), posX - 162, posY - 22, 0.0F, 0.0F, 128, 64, 128, 64);
             }
 
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), ChipReaderMessageProcedure.execute(entity), (float)(posX - 171), (float)(posY - 40), -16711936);
+            Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), ChipReaderMessageProcedure.execute(entity), posX - 171, posY - 40, -16711936);
          }
 
          RenderSystem.m_69458_(true);

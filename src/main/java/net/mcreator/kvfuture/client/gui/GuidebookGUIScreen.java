@@ -66,7 +66,7 @@ public class GuidebookGUIScreen extends AbstractContainerScreen<GuidebookGUIMenu
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, GuidebookTextProcedure.execute(entity), (float) (51), (float) (25), -12829636);
+		this.f_96547_.m_92883_(poseStack, GuidebookTextProcedure.execute(entity), 51, 25, -12829636);
 	}
 
 	@Override
